@@ -1,0 +1,46 @@
+package com.e1c.g5rt.xbsl.language.model;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A representation of the model object '<em><b>Declaration Container</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.e1c.g5rt.xbsl.language.model.DeclarationContainer#getScope <em>Scope</em>}</li>
+ * </ul>
+ */
+public interface DeclarationContainer extends ListHolder
+{
+	/**
+	 * Returns the value of the '<em><b>Scope</b></em>' feature.
+	 * @return the value of the '<em>Scope</em>' feature.
+	 * @see #setScope(Symbol)
+	 */
+	Symbol getScope();
+	
+	/**
+	 * Sets the value of the '{@link com.e1c.g5rt.xbsl.language.model.DeclarationContainer#getScope <em>Scope</em>}' feature.
+	 * @param value the new value of the '<em>Scope</em>' feature.
+	 * @see #getScope()
+	 */
+	void setScope(Symbol value);
+	
+	/**
+	 * Returns the value of the '<em><b>Items</b></em>' list.
+	 * The list contents are of type {@link com.e1c.g5rt.xbsl.language.model.ModelNode}.
+	 * @return the value of the '<em>Items</em>' list.
+	 */
+	@Override
+	EList<ModelNode> getItems();
+	
+	/**
+	 * Returns a string representation of the object.
+	 * @return a string representation of the object.
+	 */
+	@Override
+	String toString();
+	
+} // DeclarationContainer

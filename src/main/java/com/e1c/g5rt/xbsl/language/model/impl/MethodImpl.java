@@ -1,0 +1,967 @@
+package com.e1c.g5rt.xbsl.language.model.impl;
+
+import static com.e1c.g5rt.xbsl.language.model.internal.ModelHelper.getDocComment;
+import static com.e1c.g5rt.xbsl.language.model.internal.ModelHelper.getTypeOf;
+import static com.e1c.g5rt.xbsl.language.model.internal.ModelHelper.isInFeature;
+import static com.e1c.g5rt.xbsl.language.model.internal.ModelHelper.joinWithSeparator;
+
+import com.e1c.g5rt.types.G5AnnotationType.G5AnnotationTarget;
+import com.e1c.g5rt.types.utils.VisibilityScope;
+import com.e1c.g5rt.types.vals.G5Annotation;
+import com.e1c.g5rt.xbsl.api.ICompileTimeMetaMethod;
+import com.e1c.g5rt.xbsl.language.model.Annotatable;
+import com.e1c.g5rt.xbsl.language.model.AnnotationUse;
+import com.e1c.g5rt.xbsl.language.model.BodyKind;
+import com.e1c.g5rt.xbsl.language.model.ConstantDefinition;
+import com.e1c.g5rt.xbsl.language.model.ExpressionType;
+import com.e1c.g5rt.xbsl.language.model.FunctionDeclaration;
+import com.e1c.g5rt.xbsl.language.model.Implementable;
+import com.e1c.g5rt.xbsl.language.model.Method;
+import com.e1c.g5rt.xbsl.language.model.ModelNode;
+import com.e1c.g5rt.xbsl.language.model.ModelPackage;
+import com.e1c.g5rt.xbsl.language.model.ModuleDefinition;
+import com.e1c.g5rt.xbsl.language.model.ModuleMember;
+import com.e1c.g5rt.xbsl.language.model.VisibilityOwner;
+import com.e1c.g5rt.xbsl.language.model.VisibleElement;
+import com.google.common.base.Objects;
+
+import java.util.Collection;
+import java.util.Set;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object
+ * '<em><b>Method</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#getVisibilities <em>Visibilities</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#getAnnotations
+ * <em>Annotations</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#getAnnotationSet
+ * <em>Annotation Set</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#getBodyKinds <em>Body Kinds</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#getReturnType <em>Return Type</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#getName <em>Name</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#isAbstract <em>Hidden</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#isNative <em>Procedure</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#isStatic <em>Typed</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#getMetaAttributes
+ * <em>Meta Attributes</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#getItems <em>Items</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#getMetaMethod <em>Meta Method</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#isOverride <em>Sealed</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#isResolved <em>Static Flag</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#isVirtual <em>Final Method</em>}</li>
+ * <li>{@link com.e1c.g5rt.xbsl.language.model.impl.MethodImpl#getResultType <em>Resolved Type</em>}</li>
+ * </ul>
+ * 
+ * @generated
+ */
+public class MethodImpl extends VarCountHolder implements Method {
+	/**
+	 * The cached value of the '{@link #getVisibilities() <em>Visibilities</em>}'
+	 * attribute list. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getVisibilities()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<VisibilityScope> scopes;
+
+	/**
+	 * The cached value of the '{@link #getAnnotations() <em>Annotations</em>}'
+	 * containment reference list. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getAnnotations()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<AnnotationUse> elements;
+
+	/**
+	 * The cached value of the '{@link #getAnnotationSet() <em>Annotation Set</em>}'
+	 * attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getAnnotationSet()
+	 * @generated
+	 * @ordered
+	 */
+	protected Set<G5Annotation> annotations;
+
+	/**
+	 * The cached value of the '{@link #getBodyKinds() <em>Body Kinds</em>}' attribute
+	 * list. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getBodyKinds()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<BodyKind> modifiers;
+
+	/**
+	 * The cached value of the '{@link #getReturnType() <em>Return Type</em>}'
+	 * containment reference. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getReturnType()
+	 * @generated
+	 * @ordered
+	 */
+	protected FunctionDeclaration returnType;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String DEFAULT_NAME = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = DEFAULT_NAME;
+
+	/**
+	 * The default value of the '{@link #isAbstract() <em>Hidden</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isAbstract()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean DEFAULT_HIDDEN = false;
+
+	/**
+	 * The cached value of the '{@link #isAbstract() <em>Hidden</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isAbstract()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean hidden = DEFAULT_HIDDEN;
+
+	/**
+	 * The default value of the '{@link #isNative() <em>Procedure</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isNative()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean DEFAULT_PROCEDURE = false;
+
+	/**
+	 * The cached value of the '{@link #isNative() <em>Procedure</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isNative()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean procedure = DEFAULT_PROCEDURE;
+
+	/**
+	 * The default value of the '{@link #isStatic() <em>Typed</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isStatic()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean DEFAULT_TYPED = false;
+
+	/**
+	 * The cached value of the '{@link #isStatic() <em>Typed</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isStatic()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean typed = DEFAULT_TYPED;
+
+	/**
+	 * The cached value of the '{@link #getMetaAttributes() <em>Meta Attributes</em>}'
+	 * containment reference list. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getMetaAttributes()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ConstantDefinition> parameters;
+
+	/**
+	 * The cached value of the '{@link #getItems() <em>Items</em>}' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getItems()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ModelNode> body;
+
+	/**
+	 * The default value of the '{@link #getMetaMethod() <em>Meta Method</em>}'
+	 * attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getMetaMethod()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final ICompileTimeMetaMethod DEFAULT_META_METHOD = null;
+
+	/**
+	 * The cached value of the '{@link #getMetaMethod() <em>Meta Method</em>}'
+	 * attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getMetaMethod()
+	 * @generated
+	 * @ordered
+	 */
+	protected ICompileTimeMetaMethod metaMethod = DEFAULT_META_METHOD;
+
+	/**
+	 * The default value of the '{@link #isOverride() <em>Sealed</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isOverride()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean DEFAULT_SEALED = false;
+
+	/**
+	 * The cached value of the '{@link #isOverride() <em>Sealed</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isOverride()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean sealed = DEFAULT_SEALED;
+
+	/**
+	 * The default value of the '{@link #isResolved() <em>Static Flag</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isResolved()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean DEFAULT_STATIC_FLAG = false;
+
+	/**
+	 * The cached value of the '{@link #isResolved() <em>Static Flag</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isResolved()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean staticFlag = DEFAULT_STATIC_FLAG;
+
+	/**
+	 * The default value of the '{@link #isVirtual() <em>Final Method</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isVirtual()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean DEFAULT_FINAL_METHOD = false;
+
+	/**
+	 * The cached value of the '{@link #isVirtual() <em>Final Method</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isVirtual()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean finalMethod = DEFAULT_FINAL_METHOD;
+
+	/**
+	 * The default value of the '{@link #getResultType() <em>Resolved Type</em>}'
+	 * attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getResultType()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final ExpressionType DEFAULT_RESOLVED_TYPE = null;
+
+	protected MethodImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ModelPackage.Literals.METHOD;
+	}
+
+	@Override
+	public EList<VisibilityScope> getVisibilities() {
+		if (scopes == null) {
+			scopes = new EDataTypeEList<VisibilityScope>(VisibilityScope.class, this, 1);
+		}
+		return scopes;
+	}
+
+	@Override
+	public EList<AnnotationUse> getAnnotations() {
+		if (elements == null) {
+			elements = new EObjectContainmentEList<AnnotationUse>(AnnotationUse.class, this, 2);
+		}
+		return elements;
+	}
+
+	@Override
+	public Set<G5Annotation> getAnnotationSet() {
+		return annotations;
+	}
+
+	@Override
+	public void setAnnotationSet(Set<G5Annotation> newAnnotationSet) {
+		Set<G5Annotation> oldAnnotationSet = annotations;
+		annotations = newAnnotationSet;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAnnotationSet, annotations));
+		}
+	}
+
+	@Override
+	public EList<BodyKind> getBodyKinds() {
+		if (modifiers == null) {
+			modifiers = new EDataTypeEList<BodyKind>(BodyKind.class, this, 4);
+		}
+		return modifiers;
+	}
+
+	@Override
+	public FunctionDeclaration getReturnType() {
+		return returnType;
+	}
+
+	public NotificationChain basicSetReturnType(FunctionDeclaration newReturnType, NotificationChain msgs) {
+		FunctionDeclaration oldReturnType = returnType;
+		returnType = newReturnType;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+					5, oldReturnType, newReturnType);
+			if (msgs == null) {
+				msgs = notification;
+			} else {
+				msgs.add(notification);
+			}
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setReturnType(FunctionDeclaration newReturnType) {
+		if (newReturnType != returnType) {
+			NotificationChain msgs = null;
+			if (returnType != null) {
+				msgs = ((InternalEObject) returnType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			}
+			if (newReturnType != null) {
+				msgs = ((InternalEObject) newReturnType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			}
+			msgs = basicSetReturnType(newReturnType, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
+			}
+		} else if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newReturnType, newReturnType));
+		}
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+		}
+	}
+
+	@Override
+	public boolean isAbstract() {
+		return hidden;
+	}
+
+	@Override
+	public void setAbstract(boolean newHidden) {
+		boolean oldHidden = hidden;
+		hidden = newHidden;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldHidden, hidden));
+		}
+	}
+
+	@Override
+	public boolean isNative() {
+		return procedure;
+	}
+
+	@Override
+	public void setNative(boolean newProcedure) {
+		boolean oldProcedure = procedure;
+		procedure = newProcedure;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProcedure, procedure));
+		}
+	}
+
+	@Override
+	public boolean isStatic() {
+		return typed;
+	}
+
+	@Override
+	public void setStatic(boolean newTyped) {
+		boolean oldTyped = typed;
+		typed = newTyped;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTyped, typed));
+		}
+	}
+
+	@Override
+	public EList<ConstantDefinition> getMetaAttributes() {
+		if (parameters == null) {
+			parameters = new EObjectContainmentEList<ConstantDefinition>(ConstantDefinition.class, this, 10);
+		}
+		return parameters;
+	}
+
+	@Override
+	public EList<ModelNode> getItems() {
+		if (body == null) {
+			body = new EObjectContainmentEList<ModelNode>(ModelNode.class, this, 11);
+		}
+		return body;
+	}
+
+	@Override
+	public ICompileTimeMetaMethod getMetaMethod() {
+		return metaMethod;
+	}
+
+	@Override
+	public void setMetaMethod(ICompileTimeMetaMethod newMetaMethod) {
+		ICompileTimeMetaMethod oldMetaMethod = metaMethod;
+		metaMethod = newMetaMethod;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMetaMethod, metaMethod));
+		}
+	}
+
+	@Override
+	public boolean isOverride() {
+		return sealed;
+	}
+
+	@Override
+	public void setOverride(boolean newSealed) {
+		boolean oldSealed = sealed;
+		sealed = newSealed;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSealed, sealed));
+		}
+	}
+
+	@Override
+	public boolean isResolved() {
+		return staticFlag;
+	}
+
+	@Override
+	public void setResolved(boolean newStaticFlag) {
+		boolean oldStaticFlag = staticFlag;
+		staticFlag = newStaticFlag;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStaticFlag, staticFlag));
+		}
+	}
+
+	@Override
+	public boolean isVirtual() {
+		return finalMethod;
+	}
+
+	@Override
+	public void setVirtual(boolean newFinalMethod) {
+		boolean oldFinalMethod = finalMethod;
+		finalMethod = newFinalMethod;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFinalMethod, finalMethod));
+		}
+	}
+
+	@Override
+	public ExpressionType getResultType() {
+		ExpressionType type = null;
+		if (isFinal()) {
+			type = getTypeOf(getReturnType());
+		} else {
+			type = ExpressionType.VOID_TYPE;
+		}
+		return type;
+	}
+
+	@Override
+	public boolean isOverridable() {
+		return isInFeature(this);
+	}
+
+	@Override
+	public boolean isFinal() {
+		return isStatic() && !isNative();
+	}
+
+	@Override
+	public String getNativeName() {
+		return getDocComment(this);
+	}
+
+	@Override
+	public G5AnnotationTarget getAnnotationTarget() {
+		G5AnnotationTarget target = null;
+		if (isResolved()) {
+			target = G5AnnotationTarget.STATIC_METHOD;
+		} else {
+			target = G5AnnotationTarget.METHOD;
+		}
+		return target;
+	}
+
+	@Override
+	public String toString() {
+		final String modifier = (isOverridable() ? "abstract " : "")
+				+ (isImplementable() ? "@impl " : "")
+				+ "method " + getName()
+				+ '(' + joinWithSeparator(getMetaAttributes(), ", ") + ')'
+				+ (isFinal() ? " :" + getReturnType() : "")
+				+ '\n' + joinWithSeparator(getItems(), "\n")
+				+ "\n;";
+		return modifier;
+	}
+
+	@Override
+	public boolean isImplementable() {
+		boolean implementable = false;
+		if (getBodyKinds().isEmpty()) {
+			return implementable;
+		}
+		for (BodyKind bodyKind : getBodyKinds()) {
+			if (Objects.equal(bodyKind, BodyKind.IMPLEMENTATION)) {
+				implementable = true;
+				break;
+			}
+		}
+		return implementable;
+	}
+
+	@Override
+	public ModuleDefinition getModule() {
+		return (ModuleDefinition) eContainer();
+	}
+
+	@Override
+	public VisibilityScope getVisibility() {
+		if (getVisibilities().isEmpty()) {
+			return VisibilityScope.LOCAL;
+		}
+		return getVisibilities().get(0);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 2:
+			return ((InternalEList<?>) getAnnotations()).basicRemove(otherEnd, msgs);
+		case 5:
+			return basicSetReturnType(null, msgs);
+		case 10:
+			return ((InternalEList<?>) getMetaAttributes()).basicRemove(otherEnd, msgs);
+		case 11:
+			return ((InternalEList<?>) getItems()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 1:
+			return getVisibilities();
+		case 2:
+			return getAnnotations();
+		case 3:
+			return getAnnotationSet();
+		case 4:
+			return getBodyKinds();
+		case 5:
+			return getReturnType();
+		case 6:
+			return getName();
+		case 7:
+			return isAbstract();
+		case 8:
+			return isNative();
+		case 9:
+			return isStatic();
+		case 10:
+			return getMetaAttributes();
+		case 11:
+			return getItems();
+		case 12:
+			return getMetaMethod();
+		case 13:
+			return isOverride();
+		case 14:
+			return isResolved();
+		case 15:
+			return isVirtual();
+		case 16:
+			return getResultType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 1:
+			getVisibilities().clear();
+			getVisibilities().addAll((Collection<? extends VisibilityScope>) newValue);
+			return;
+		case 2:
+			getAnnotations().clear();
+			getAnnotations().addAll((Collection<? extends AnnotationUse>) newValue);
+			return;
+		case 3:
+			setAnnotationSet((Set<G5Annotation>) newValue);
+			return;
+		case 4:
+			getBodyKinds().clear();
+			getBodyKinds().addAll((Collection<? extends BodyKind>) newValue);
+			return;
+		case 5:
+			setReturnType((FunctionDeclaration) newValue);
+			return;
+		case 6:
+			setName((String) newValue);
+			return;
+		case 7:
+			setAbstract((Boolean) newValue);
+			return;
+		case 8:
+			setNative((Boolean) newValue);
+			return;
+		case 9:
+			setStatic((Boolean) newValue);
+			return;
+		case 10:
+			getMetaAttributes().clear();
+			getMetaAttributes().addAll((Collection<? extends ConstantDefinition>) newValue);
+			return;
+		case 11:
+			getItems().clear();
+			getItems().addAll((Collection<? extends ModelNode>) newValue);
+			return;
+		case 12:
+			setMetaMethod((ICompileTimeMetaMethod) newValue);
+			return;
+		case 13:
+			setOverride((Boolean) newValue);
+			return;
+		case 14:
+			setResolved((Boolean) newValue);
+			return;
+		case 15:
+			setVirtual((Boolean) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 1:
+			getVisibilities().clear();
+			return;
+		case 2:
+			getAnnotations().clear();
+			return;
+		case 3:
+			setAnnotationSet((Set<G5Annotation>) null);
+			return;
+		case 4:
+			getBodyKinds().clear();
+			return;
+		case 5:
+			setReturnType((FunctionDeclaration) null);
+			return;
+		case 6:
+			setName(DEFAULT_NAME);
+			return;
+		case 7:
+			setAbstract(DEFAULT_HIDDEN);
+			return;
+		case 8:
+			setNative(DEFAULT_PROCEDURE);
+			return;
+		case 9:
+			setStatic(DEFAULT_TYPED);
+			return;
+		case 10:
+			getMetaAttributes().clear();
+			return;
+		case 11:
+			getItems().clear();
+			return;
+		case 12:
+			setMetaMethod(DEFAULT_META_METHOD);
+			return;
+		case 13:
+			setOverride(DEFAULT_SEALED);
+			return;
+		case 14:
+			setResolved(DEFAULT_STATIC_FLAG);
+			return;
+		case 15:
+			setVirtual(DEFAULT_FINAL_METHOD);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 1:
+			return scopes != null && !scopes.isEmpty();
+		case 2:
+			return elements != null && !elements.isEmpty();
+		case 3:
+			return annotations != null;
+		case 4:
+			return modifiers != null && !modifiers.isEmpty();
+		case 5:
+			return returnType != null;
+		case 6:
+			return DEFAULT_NAME == null ? name != null : !DEFAULT_NAME.equals(name);
+		case 7:
+			return hidden != DEFAULT_HIDDEN;
+		case 8:
+			return procedure != DEFAULT_PROCEDURE;
+		case 9:
+			return typed != DEFAULT_TYPED;
+		case 10:
+			return parameters != null && !parameters.isEmpty();
+		case 11:
+			return body != null && !body.isEmpty();
+		case 12:
+			return DEFAULT_META_METHOD == null ? metaMethod != null : !DEFAULT_META_METHOD.equals(metaMethod);
+		case 13:
+			return sealed != DEFAULT_SEALED;
+		case 14:
+			return staticFlag != DEFAULT_STATIC_FLAG;
+		case 15:
+			return finalMethod != DEFAULT_FINAL_METHOD;
+		case 16:
+			return DEFAULT_RESOLVED_TYPE == null ? getResultType() != null : !DEFAULT_RESOLVED_TYPE.equals(getResultType());
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == VisibleElement.class) {
+			switch (derivedFeatureID) {
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == VisibilityOwner.class) {
+			switch (derivedFeatureID) {
+			case 1:
+				return 0;
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == Annotatable.class) {
+			switch (derivedFeatureID) {
+			case 2:
+				return 0;
+			case 3:
+				return 1;
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == ModuleMember.class) {
+			switch (derivedFeatureID) {
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == Implementable.class) {
+			switch (derivedFeatureID) {
+			case 4:
+				return 0;
+			default:
+				return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == VisibleElement.class) {
+			switch (baseFeatureID) {
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == VisibilityOwner.class) {
+			switch (baseFeatureID) {
+			case 0:
+				return 1;
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == Annotatable.class) {
+			switch (baseFeatureID) {
+			case 0:
+				return 2;
+			case 1:
+				return 3;
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == ModuleMember.class) {
+			switch (baseFeatureID) {
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == Implementable.class) {
+			switch (baseFeatureID) {
+			case 0:
+				return 4;
+			default:
+				return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+		if (baseClass == VisibleElement.class) {
+			switch (baseOperationID) {
+			case 0:
+				return 2;
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == VisibilityOwner.class) {
+			switch (baseOperationID) {
+			case 1:
+				return 2;
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == Annotatable.class) {
+			switch (baseOperationID) {
+			case 0:
+				return 9;
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == ModuleMember.class) {
+			switch (baseOperationID) {
+			case 3:
+				return 4;
+			default:
+				return -1;
+			}
+		}
+		if (baseClass == Implementable.class) {
+			switch (baseOperationID) {
+			case 0:
+				return 5;
+			default:
+				return -1;
+			}
+		}
+		return super.eDerivedOperationID(baseOperationID, baseClass);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) {
+		switch (operationID) {
+		case 2:
+			return getVisibility();
+		case 4:
+			return getModule();
+		case 5:
+			return isImplementable();
+		case 6:
+			return isOverridable();
+		case 7:
+			return isFinal();
+		case 8:
+			return getNativeName();
+		case 9:
+			return getAnnotationTarget();
+		case 10:
+			return toString();
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //MethodImpl
