@@ -20,43 +20,43 @@ public interface ModelFactory extends EFactory {
      */
     AnnotationUse createAnnotationUse();
 
-    QualifiedElement createArgument();
+    QualifiedElement createQualifiedElement();
 
-    RoutineDefinition createCallExpression();
+    RoutineDefinition createRoutineDefinition();
 
-    InterfaceDefinition createConditional();
+    InterfaceDefinition createInterfaceDefinition();
 
-    ClassDefinition createAssignment();
+    ClassDefinition createClassDefinition();
 
-    PropertyDefinition createProperty();
+    PropertyDefinition createPropertyDefinition();
 
-    EnumDefinition createLoop();
+    EnumDefinition createEnumDefinition();
 
     NamedMember createNamedMember();
 
-    NamedElement createTypeCast();
+    NamedElement createNamedElement();
 
-    ModuleDefinition createCollection();
+    ModuleDefinition createModuleDefinition();
 
-    ImportScope createNewExpression();
+    ImportScope createImportScope();
 
-    AnnotationDefinition createMethodDecl();
+    AnnotationDefinition createAnnotationDefinition();
 
-    Symbol createTypeReference();
+    Symbol createSymbol();
 
     Identifiable createIdentifiable();
 
-    Container2 createMetaHolder();
+    Container2 createContainer2();
 
     Method createMethod();
 
-    ConstantDefinition createMetaAttribute();
+    ConstantDefinition createConstantDefinition();
 
     VariableDeclaration createVariableDeclaration();
 
-    ParenthesizedExpression createDeclarationList();
+    ParenthesizedExpression createParenthesizedExpression();
 
-    AssignmentOperation createTypeDeclaration();
+    AssignmentOperation createAssignmentOperation();
 
     Container createContainer();
 
@@ -66,118 +66,118 @@ public interface ModelFactory extends EFactory {
 
     Block createBlock();
 
-    ExpressionHolder3 createReference();
+    ExpressionHolder3 createExpressionHolder3();
 
-    CallExpression createRange();
+    CallExpression createCallExpression();
 
-    ArgumentList createDeclarationKind();
+    ArgumentList createArgumentList();
 
     ContentHolder createContentHolder();
 
     Marker createMarker();
 
-    ReturnExpression createTyped();
+    ReturnExpression createReturnExpression();
 
     BinaryOperation createBinaryOperation();
 
     UnaryExpression createUnaryExpression();
 
-    SwitchStatement createIndexed();
+    SwitchStatement createSwitchStatement();
 
-    ExpressionList createSelector();
+    ExpressionList createExpressionList();
 
-    DeclarationContainer createTerm();
+    DeclarationContainer createDeclarationContainer();
 
-    CompositeNode createSequence();
+    CompositeNode createCompositeNode();
 
-    ItemList createOperand();
+    ItemList createItemList();
 
-    Modifiable createLiteral();
+    Modifiable createModifiable();
 
-    SourceElement createStatement();
+    SourceElement createSourceElement();
 
-    ExpressionHolder2 createBody();
+    ExpressionHolder2 createExpressionHolder2();
 
-    ExpressionWrapper createScope();
+    ExpressionWrapper createExpressionWrapper();
 
-    NamedReferenceList createSignature();
+    NamedReferenceList createNamedReferenceList();
 
-    NamedReference createParameter();
+    NamedReference createNamedReference();
 
-    Literal createExpressionList();
+    Literal createLiteral();
 
-    BinaryExpression2 createGuard();
+    BinaryExpression2 createBinaryExpression2();
 
-    UnaryExpression2 createSpan();
+    UnaryExpression2 createUnaryExpression2();
 
-    ExpressionNode createCursor();
+    ExpressionNode createExpressionNode();
 
     Attribute createAttribute();
 
-    VariableBinding createChannel();
+    VariableBinding createVariableBinding();
 
-    VariableDeclaration2 createToken();
+    VariableDeclaration2 createVariableDeclaration2();
 
-    GenericVariable createSlot();
+    GenericVariable createGenericVariable();
 
-    <T extends MetaPropertyReference> Routine<T> createContainerObject();
+    <T extends MetaPropertyReference> Routine<T> createRoutine();
 
-    TernaryExpression createEntry();
+    TernaryExpression createTernaryExpression();
 
-    Parenthesized createPair();
+    Parenthesized createParenthesized();
 
-    BinaryExpression createFrame();
+    BinaryExpression createBinaryExpression();
 
-    BlockStatement createRecord();
+    BlockStatement createBlockStatement();
 
-    QualifiedName createShape();
+    QualifiedName createQualifiedName();
 
-    Variable createPattern();
+    Variable createVariable();
 
-    WrappedExpression createSlice();
+    WrappedExpression createWrappedExpression();
 
-    MemberSelection createRegion();
+    MemberSelection createMemberSelection();
 
-    IndexAccess createGroup();
+    IndexAccess createIndexAccess();
 
-    Invocable createNode();
+    Invocable createInvocable();
 
-    TypeSpecifier createConstruction();
+    TypeSpecifier createTypeSpecifier();
 
-    ConstructedType createTypeInfo();
+    ConstructedType createConstructedType();
 
-    ClassifierType createDescriptor();
+    ClassifierType createClassifierType();
 
-    FunctionDeclaration createStereotype();
+    FunctionDeclaration createFunctionDeclaration();
 
-    MetaPropertied createPropertyList();
+    MetaPropertied createMetaPropertied();
 
-    Statement createBinder();
+    Statement createStatement();
 
-    ClassDeclaration createEnvelope();
+    ClassDeclaration createClassDeclaration();
 
-    ExpressionHolder createLedger();
+    ExpressionHolder createExpressionHolder();
 
-    NamedValue createTrigger();
+    NamedValue createNamedValue();
 
-    TypeParameterBinding createSource();
+    TypeParameterBinding createTypeParameterBinding();
 
-    TextNode createIndexSet();
+    TextNode createTextNode();
 
-    TextualDeclaration createCounter();
+    TextualDeclaration createTextualDeclaration();
 
-    UndefinedLiteral createTicket();
+    UndefinedLiteral createUndefinedLiteral();
 
-    BooleanLiteral createAnchor();
+    BooleanLiteral createBooleanLiteral();
 
-    NumericLiteral createMarkerSet();
+    NumericLiteral createNumericLiteral();
 
-    DurationLiteral createSymbol();
+    DurationLiteral createDurationLiteral();
 
-    StringLiteralExpression createVector();
+    StringLiteralExpression createStringLiteralExpression();
 
-    MemberAccess createStrand();
+    MemberAccess createMemberAccess();
 
-    ModelPackage createTrace();
+    ModelPackage getModelPackage();
 
 }

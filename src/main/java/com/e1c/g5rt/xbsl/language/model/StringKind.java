@@ -39,7 +39,7 @@ public enum StringKind implements Enumerator {
 	 * @param literal the literal.
 	 * @return the matching enumerator or <code>null</code>.
 	 */
-	public static StringKind get(String literal) {
+	public static StringKind fromLiteral(String literal) {
 		// Matches on the literal through toString; null or unknown text yields null.
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			StringKind result = VALUES_ARRAY[i];

@@ -39,7 +39,7 @@ public enum UnaryOperator implements Enumerator {
 	 * @param literal the literal.
 	 * @return the matching enumerator or <code>null</code>.
 	 */
-	public static UnaryOperator get(String literal) {
+	public static UnaryOperator fromLiteral(String literal) {
 		// Matches on the literal through toString; null or unknown text yields null.
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			UnaryOperator result = VALUES_ARRAY[i];

@@ -13,7 +13,7 @@ public interface VariableDeclaration extends ModelNode, Symbol {
     void setInitializer(Expression val);
 
     @Override
-    BindingKind getKind();
+    BindingKind getScope();
 
     void setScope(BindingKind val);
 

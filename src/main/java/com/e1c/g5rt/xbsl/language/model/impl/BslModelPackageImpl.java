@@ -19,120 +19,119 @@ import com.e1c.g5rt.xbsl.api.ICompileTimeMetaObject;
 import com.e1c.g5rt.xbsl.api.ICompileTimeMetaProperty;
 import com.e1c.g5rt.xbsl.api.IParameterCollection;
 import com.e1c.g5rt.xbsl.api.ModuleName;
-import com.e1c.g5rt.xbsl.language.model.Access;
-import com.e1c.g5rt.xbsl.language.model.Annotation;
-import com.e1c.g5rt.xbsl.language.model.AssignOperation;
-import com.e1c.g5rt.xbsl.language.model.AstNode;
-import com.e1c.g5rt.xbsl.language.model.BatchStatements;
+import com.e1c.g5rt.xbsl.language.model.Alias;
+import com.e1c.g5rt.xbsl.language.model.Annotatable;
+import com.e1c.g5rt.xbsl.language.model.AnnotationDefinition;
+import com.e1c.g5rt.xbsl.language.model.AnnotationUse;
+import com.e1c.g5rt.xbsl.language.model.ArgumentList;
+import com.e1c.g5rt.xbsl.language.model.AssignmentOperation;
+import com.e1c.g5rt.xbsl.language.model.AssignmentOperator;
+import com.e1c.g5rt.xbsl.language.model.Attribute;
 import com.e1c.g5rt.xbsl.language.model.BinaryExpression;
+import com.e1c.g5rt.xbsl.language.model.BinaryExpression2;
 import com.e1c.g5rt.xbsl.language.model.BinaryOperation;
+import com.e1c.g5rt.xbsl.language.model.BinaryOperator;
+import com.e1c.g5rt.xbsl.language.model.BindingKind;
 import com.e1c.g5rt.xbsl.language.model.Block;
+import com.e1c.g5rt.xbsl.language.model.BlockStatement;
+import com.e1c.g5rt.xbsl.language.model.BodyKind;
 import com.e1c.g5rt.xbsl.language.model.BooleanLiteral;
-import com.e1c.g5rt.xbsl.language.model.BreakStatement;
-import com.e1c.g5rt.xbsl.language.model.BslEnum;
-import com.e1c.g5rt.xbsl.language.model.BslException;
-import com.e1c.g5rt.xbsl.language.model.BslObject;
-import com.e1c.g5rt.xbsl.language.model.BslStructure;
-import com.e1c.g5rt.xbsl.language.model.CaseStatement;
-import com.e1c.g5rt.xbsl.language.model.CastExpression;
-import com.e1c.g5rt.xbsl.language.model.CatchSection;
-import com.e1c.g5rt.xbsl.language.model.ChainPart;
-import com.e1c.g5rt.xbsl.language.model.CodeContainer;
-import com.e1c.g5rt.xbsl.language.model.CollectionInitializer;
-import com.e1c.g5rt.xbsl.language.model.CompoundTypeName;
-import com.e1c.g5rt.xbsl.language.model.Conditional;
-import com.e1c.g5rt.xbsl.language.model.ConstructorParameter;
-import com.e1c.g5rt.xbsl.language.model.ContinueStatement;
-import com.e1c.g5rt.xbsl.language.model.CreatorInvocation;
+import com.e1c.g5rt.xbsl.language.model.CallExpression;
+import com.e1c.g5rt.xbsl.language.model.ChainLink;
+import com.e1c.g5rt.xbsl.language.model.ClassDeclaration;
+import com.e1c.g5rt.xbsl.language.model.ClassDefinition;
+import com.e1c.g5rt.xbsl.language.model.ClassifierType;
+import com.e1c.g5rt.xbsl.language.model.CollectionKind;
+import com.e1c.g5rt.xbsl.language.model.CollectionOwner;
+import com.e1c.g5rt.xbsl.language.model.CompositeNode;
+import com.e1c.g5rt.xbsl.language.model.ConstantDefinition;
+import com.e1c.g5rt.xbsl.language.model.ConstantLiteral;
+import com.e1c.g5rt.xbsl.language.model.ConstructedType;
+import com.e1c.g5rt.xbsl.language.model.Container2;
+import com.e1c.g5rt.xbsl.language.model.ContentHolder;
 import com.e1c.g5rt.xbsl.language.model.Declaration;
-import com.e1c.g5rt.xbsl.language.model.DeclarationKind;
-import com.e1c.g5rt.xbsl.language.model.DeclareVariableStatement;
-import com.e1c.g5rt.xbsl.language.model.DefaultOperator;
-import com.e1c.g5rt.xbsl.language.model.DocComment;
+import com.e1c.g5rt.xbsl.language.model.DeclarationContainer;
 import com.e1c.g5rt.xbsl.language.model.DurationLiteral;
-import com.e1c.g5rt.xbsl.language.model.DynamicFeature;
-import com.e1c.g5rt.xbsl.language.model.DynamicMethodInvocation;
-import com.e1c.g5rt.xbsl.language.model.DynamicVariableAccess;
-import com.e1c.g5rt.xbsl.language.model.ElsIfPartStatement;
-import com.e1c.g5rt.xbsl.language.model.ElsePartStatement;
-import com.e1c.g5rt.xbsl.language.model.EmptyExpression;
-import com.e1c.g5rt.xbsl.language.model.EnumItem;
-import com.e1c.g5rt.xbsl.language.model.ExecutableBatch;
+import com.e1c.g5rt.xbsl.language.model.EnumDefinition;
 import com.e1c.g5rt.xbsl.language.model.Expression;
-import com.e1c.g5rt.xbsl.language.model.FeatureName;
-import com.e1c.g5rt.xbsl.language.model.FinallySection;
-import com.e1c.g5rt.xbsl.language.model.ForEachStatement;
-import com.e1c.g5rt.xbsl.language.model.ForStatement;
-import com.e1c.g5rt.xbsl.language.model.ForToStatement;
-import com.e1c.g5rt.xbsl.language.model.Formattable;
-import com.e1c.g5rt.xbsl.language.model.FuncTypeName;
-import com.e1c.g5rt.xbsl.language.model.GenTypeName;
-import com.e1c.g5rt.xbsl.language.model.GlobalAccess;
-import com.e1c.g5rt.xbsl.language.model.IAnnotated;
-import com.e1c.g5rt.xbsl.language.model.ICommonResolvableLiteral;
-import com.e1c.g5rt.xbsl.language.model.IFullNamedElement;
-import com.e1c.g5rt.xbsl.language.model.IModified;
-import com.e1c.g5rt.xbsl.language.model.IResolvableLiteral;
-import com.e1c.g5rt.xbsl.language.model.IScoped;
-import com.e1c.g5rt.xbsl.language.model.ITypeName;
-import com.e1c.g5rt.xbsl.language.model.IfPartStatement;
-import com.e1c.g5rt.xbsl.language.model.IfStatement;
+import com.e1c.g5rt.xbsl.language.model.ExpressionHolder;
+import com.e1c.g5rt.xbsl.language.model.ExpressionHolder2;
+import com.e1c.g5rt.xbsl.language.model.ExpressionHolder3;
+import com.e1c.g5rt.xbsl.language.model.ExpressionList;
+import com.e1c.g5rt.xbsl.language.model.ExpressionNode;
+import com.e1c.g5rt.xbsl.language.model.ExpressionType;
+import com.e1c.g5rt.xbsl.language.model.ExpressionWrapper;
+import com.e1c.g5rt.xbsl.language.model.FunctionDeclaration;
+import com.e1c.g5rt.xbsl.language.model.GenericVariable;
+import com.e1c.g5rt.xbsl.language.model.Holder;
+import com.e1c.g5rt.xbsl.language.model.Identifiable;
+import com.e1c.g5rt.xbsl.language.model.Implementable;
+import com.e1c.g5rt.xbsl.language.model.ImportScope;
 import com.e1c.g5rt.xbsl.language.model.IndexAccess;
-import com.e1c.g5rt.xbsl.language.model.InitializerKind;
-import com.e1c.g5rt.xbsl.language.model.InsistentOperator;
-import com.e1c.g5rt.xbsl.language.model.Invocation;
-import com.e1c.g5rt.xbsl.language.model.IsExpression;
-import com.e1c.g5rt.xbsl.language.model.Lambda;
-import com.e1c.g5rt.xbsl.language.model.LambdaSimpleBody;
+import com.e1c.g5rt.xbsl.language.model.InterfaceDefinition;
+import com.e1c.g5rt.xbsl.language.model.Invocable;
+import com.e1c.g5rt.xbsl.language.model.ItemList;
+import com.e1c.g5rt.xbsl.language.model.ListHolder;
 import com.e1c.g5rt.xbsl.language.model.Literal;
-import com.e1c.g5rt.xbsl.language.model.LiteralInitializer;
-import com.e1c.g5rt.xbsl.language.model.LoopBodyStatements;
-import com.e1c.g5rt.xbsl.language.model.LoopStatement;
+import com.e1c.g5rt.xbsl.language.model.LocalizedName;
+import com.e1c.g5rt.xbsl.language.model.Marker;
+import com.e1c.g5rt.xbsl.language.model.MemberAccess;
+import com.e1c.g5rt.xbsl.language.model.MemberSelection;
+import com.e1c.g5rt.xbsl.language.model.MetaBacked;
+import com.e1c.g5rt.xbsl.language.model.MetaPropertied;
+import com.e1c.g5rt.xbsl.language.model.MetaPropertyReference;
 import com.e1c.g5rt.xbsl.language.model.Method;
-import com.e1c.g5rt.xbsl.language.model.MethodInvocation;
-import com.e1c.g5rt.xbsl.language.model.MethodRef;
 import com.e1c.g5rt.xbsl.language.model.ModelFactory;
+import com.e1c.g5rt.xbsl.language.model.ModelMarker;
+import com.e1c.g5rt.xbsl.language.model.ModelNode;
+import com.e1c.g5rt.xbsl.language.model.ModelObject;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
-import com.e1c.g5rt.xbsl.language.model.Modifier;
-import com.e1c.g5rt.xbsl.language.model.Module;
-import com.e1c.g5rt.xbsl.language.model.ModuleConst;
-import com.e1c.g5rt.xbsl.language.model.ModuleItem;
-import com.e1c.g5rt.xbsl.language.model.NamedParam;
-import com.e1c.g5rt.xbsl.language.model.NamespaceName;
-import com.e1c.g5rt.xbsl.language.model.NumberLiteral;
-import com.e1c.g5rt.xbsl.language.model.ObjectConstructor;
-import com.e1c.g5rt.xbsl.language.model.ObjectField;
-import com.e1c.g5rt.xbsl.language.model.Parameter;
-import com.e1c.g5rt.xbsl.language.model.ParamsContainer;
-import com.e1c.g5rt.xbsl.language.model.PatternLiteral;
-import com.e1c.g5rt.xbsl.language.model.PreprocessorDirective;
-import com.e1c.g5rt.xbsl.language.model.QueryLiteral;
-import com.e1c.g5rt.xbsl.language.model.Reference;
-import com.e1c.g5rt.xbsl.language.model.ResolvableLiteral;
-import com.e1c.g5rt.xbsl.language.model.ReturnStatement;
-import com.e1c.g5rt.xbsl.language.model.RichStrPartKind;
-import com.e1c.g5rt.xbsl.language.model.RichString;
-import com.e1c.g5rt.xbsl.language.model.ScopeStatement;
-import com.e1c.g5rt.xbsl.language.model.SimpleStatement;
+import com.e1c.g5rt.xbsl.language.model.Modifiable;
+import com.e1c.g5rt.xbsl.language.model.ModifierHolder;
+import com.e1c.g5rt.xbsl.language.model.ModuleDefinition;
+import com.e1c.g5rt.xbsl.language.model.ModuleMember;
+import com.e1c.g5rt.xbsl.language.model.MultiVisibleElement;
+import com.e1c.g5rt.xbsl.language.model.Named;
+import com.e1c.g5rt.xbsl.language.model.NamedElement;
+import com.e1c.g5rt.xbsl.language.model.NamedMember;
+import com.e1c.g5rt.xbsl.language.model.NamedReference;
+import com.e1c.g5rt.xbsl.language.model.NamedReferenceList;
+import com.e1c.g5rt.xbsl.language.model.NamedValue;
+import com.e1c.g5rt.xbsl.language.model.NumericLiteral;
+import com.e1c.g5rt.xbsl.language.model.Operand;
+import com.e1c.g5rt.xbsl.language.model.Parenthesized;
+import com.e1c.g5rt.xbsl.language.model.ParenthesizedExpression;
+import com.e1c.g5rt.xbsl.language.model.PropertyDefinition;
+import com.e1c.g5rt.xbsl.language.model.QualifiedElement;
+import com.e1c.g5rt.xbsl.language.model.QualifiedName;
+import com.e1c.g5rt.xbsl.language.model.ReturnExpression;
+import com.e1c.g5rt.xbsl.language.model.Routine;
+import com.e1c.g5rt.xbsl.language.model.RoutineDefinition;
+import com.e1c.g5rt.xbsl.language.model.SourceElement;
 import com.e1c.g5rt.xbsl.language.model.Statement;
-import com.e1c.g5rt.xbsl.language.model.StaticMethodInvocation;
-import com.e1c.g5rt.xbsl.language.model.StaticVariableAccess;
-import com.e1c.g5rt.xbsl.language.model.TernaryOperator;
-import com.e1c.g5rt.xbsl.language.model.ThisAccess;
-import com.e1c.g5rt.xbsl.language.model.ThrowStatement;
-import com.e1c.g5rt.xbsl.language.model.TryStatement;
-import com.e1c.g5rt.xbsl.language.model.TrySection;
-import com.e1c.g5rt.xbsl.language.model.TypeInfo;
-import com.e1c.g5rt.xbsl.language.model.TypeLiteral;
-import com.e1c.g5rt.xbsl.language.model.TypeName;
+import com.e1c.g5rt.xbsl.language.model.StringKind;
+import com.e1c.g5rt.xbsl.language.model.StringLiteralExpression;
+import com.e1c.g5rt.xbsl.language.model.SwitchStatement;
+import com.e1c.g5rt.xbsl.language.model.Symbol;
+import com.e1c.g5rt.xbsl.language.model.Term;
+import com.e1c.g5rt.xbsl.language.model.TernaryExpression;
+import com.e1c.g5rt.xbsl.language.model.TextNode;
+import com.e1c.g5rt.xbsl.language.model.TextualDeclaration;
+import com.e1c.g5rt.xbsl.language.model.TypeDefinition;
+import com.e1c.g5rt.xbsl.language.model.TypeParameterBinding;
+import com.e1c.g5rt.xbsl.language.model.TypeSpecifier;
+import com.e1c.g5rt.xbsl.language.model.TypedElement;
+import com.e1c.g5rt.xbsl.language.model.TypedSyntax;
 import com.e1c.g5rt.xbsl.language.model.UnaryExpression;
-import com.e1c.g5rt.xbsl.language.model.UnaryOperation;
+import com.e1c.g5rt.xbsl.language.model.UnaryExpression2;
+import com.e1c.g5rt.xbsl.language.model.UnaryOperator;
 import com.e1c.g5rt.xbsl.language.model.UndefinedLiteral;
-import com.e1c.g5rt.xbsl.language.model.UseStatement;
-import com.e1c.g5rt.xbsl.language.model.VariableAccess;
+import com.e1c.g5rt.xbsl.language.model.Variable;
+import com.e1c.g5rt.xbsl.language.model.VariableBinding;
 import com.e1c.g5rt.xbsl.language.model.VariableDeclaration;
-import com.e1c.g5rt.xbsl.language.model.WhenPartStatement;
-import com.e1c.g5rt.xbsl.language.model.WhileStatement;
+import com.e1c.g5rt.xbsl.language.model.VariableDeclaration2;
+import com.e1c.g5rt.xbsl.language.model.VisibleElement;
+import com.e1c.g5rt.xbsl.language.model.WrappedExpression;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -3936,28 +3935,28 @@ public class BslModelPackageImpl extends EPackageImpl implements ModelPackage {
     // Java class is generated from this model. JIterable maps onto java.lang.Iterable and is the
     // only class marked as not generated.
     initEClass(iterableClass, Iterable.class, "JIterable", true, false, false);
-    initEClass(astNodeClass, AstNode.class, "AstNode", true, false, true);
-    initEClass(declarationClass, Declaration.class, "Declaration", true, false, true);
+    initEClass(astNodeClass, ModelObject.class, "AstNode", true, false, true);
+    initEClass(declarationClass, VisibleElement.class, "Declaration", true, false, true);
     initEOperation(getDeclarationGetScope(), getVisibilityScopeDataType(), "getScope", 0, 1, false, true);
-    initEClass(referenceClass, Reference.class, "Reference", true, false, true);
-    initEClass(moduleItemClass, ModuleItem.class, "ModuleItem", true, false, true);
+    initEClass(referenceClass, ModelMarker.class, "Reference", true, false, true);
+    initEClass(moduleItemClass, ModuleMember.class, "ModuleItem", true, false, true);
     initEOperation(getModuleItemGetModule(), getModuleClass(), "getModule", 0, 1, false, true);
     // IScoped, IAnnotated, IModified, Block, Access, Invocation, ITypeName and the two
     // resolvable-literal types are both abstract and interfaces. No instance of them exists except
     // through a concrete subtype.
-    initEClass(iScopedClass, IScoped.class, "IScoped", true, true, true);
+    initEClass(iScopedClass, MultiVisibleElement.class, "IScoped", true, true, true);
     // Many-valued (upper bound -1) and non-unique, so the same scope may appear more than once.
     // Every feature in this package has lower bound 0, so none of them is required, and readers
     // must expect null or empty values.
-    initEAttribute(getIScopedScopes(), getVisibilityScopeDataType(), "scopes", null, 0, -1, IScoped.class, false, false,
+    initEAttribute(getIScopedScopes(), getVisibilityScopeDataType(), "scopes", null, 0, -1, MultiVisibleElement.class, false, false,
         true, false, false, false, false, true);
     initEOperation(getIScopedGetScope(), getVisibilityScopeDataType(), "getScope", 0, 1, false, true);
-    initEClass(iAnnotatedClass, IAnnotated.class, "IAnnotated", true, true, true);
+    initEClass(iAnnotatedClass, Annotatable.class, "IAnnotated", true, true, true);
     // A containment list of Annotation. Containment references here are unique, so the same node
     // cannot appear twice, and EMF moves a node out of its previous container when it is added to
     // another.
     initEReference(getIAnnotatedAnnotations(), getAnnotationClass(), null, "annotations", null, 0, -1,
-        IAnnotated.class, false, false, true, true, false, false, true, false, true);
+        Annotatable.class, false, false, true, true, false, false, true, false, true);
     EGenericType bindedAnnotationsType = createEGenericType(getJSetDataType());
     EGenericType g5AnnotationTypeArgument = createEGenericType(getG5AnnotationDataType());
     bindedAnnotationsType.getETypeArguments().add(g5AnnotationTypeArgument);
@@ -3965,168 +3964,168 @@ public class BslModelPackageImpl extends EPackageImpl implements ModelPackage {
     // type argument. Marked transient, so the value is kept only in memory and left out when the
     // model is saved.
     initEAttribute(getIAnnotatedBindedAnnotations(), bindedAnnotationsType, "bindedAnnotations", null, 0, 1,
-        IAnnotated.class, true, false, true, false, false, false, false, true);
+        Annotatable.class, true, false, true, false, false, false, false, true);
     initEOperation(getIAnnotatedAnnotationTarget(), getG5AnnotationTargetDataType(), "annotationTarget", 0, 1, false,
         true);
-    initEClass(iModifiedClass, IModified.class, "IModified", true, true, true);
-    initEAttribute(getIModifiedModifiers(), getModifierEnum(), "modifiers", null, 0, -1, IModified.class, false, false,
+    initEClass(iModifiedClass, Implementable.class, "IModified", true, true, true);
+    initEAttribute(getIModifiedModifiers(), getModifierEnum(), "modifiers", null, 0, -1, Implementable.class, false, false,
         true, false, false, false, false, true);
     initEOperation(getIModifiedHasImplementation(), theEcorePackage.getEBoolean(), "hasImplementation", 0, 1, false,
         true);
-    initEClass(annotationClass, Annotation.class, "Annotation", false, false, true);
-    initEAttribute(getAnnotationInstance(), getG5AnnotationDataType(), "instance", null, 0, 1, Annotation.class, true,
+    initEClass(annotationClass, AnnotationUse.class, "Annotation", false, false, true);
+    initEAttribute(getAnnotationInstance(), getG5AnnotationDataType(), "instance", null, 0, 1, AnnotationUse.class, true,
         false, true, false, false, false, false, true);
     initEOperation(getAnnotationToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(bslObjectClass, BslObject.class, "BslObject", true, false, true);
-    initEAttribute(getBslObjectName(), theEcorePackage.getEString(), "name", null, 0, 1, BslObject.class, false, false,
+    initEClass(bslObjectClass, TypeDefinition.class, "BslObject", true, false, true);
+    initEAttribute(getBslObjectName(), theEcorePackage.getEString(), "name", null, 0, 1, TypeDefinition.class, false, false,
         true, false, false, false, false, true);
     // This and most other references in the model are containment. The only cross-references are
     // the three localDeclaration features at lines 3929, 3940 and 4140.
-    initEReference(getBslObjectFields(), getObjectFieldClass(), null, "fields", null, 0, -1, BslObject.class, false,
+    initEReference(getBslObjectFields(), getObjectFieldClass(), null, "fields", null, 0, -1, TypeDefinition.class, false,
         false, true, true, false, false, true, false, true);
-    initEReference(getBslObjectCtors(), getObjectConstructorClass(), null, "ctors", null, 0, -1, BslObject.class,
+    initEReference(getBslObjectCtors(), getObjectConstructorClass(), null, "ctors", null, 0, -1, TypeDefinition.class,
         false, false, true, true, false, false, true, false, true);
-    initEAttribute(getBslObjectType(), getG5SimpleTypeDataType(), "type", null, 0, 1, BslObject.class, true, false,
+    initEAttribute(getBslObjectType(), getG5SimpleTypeDataType(), "type", null, 0, 1, TypeDefinition.class, true, false,
         true, false, false, false, false, true);
-    initEAttribute(getBslObjectMetaObject(), getMetaObjectDataType(), "metaObject", null, 0, 1, BslObject.class, true,
+    initEAttribute(getBslObjectMetaObject(), getMetaObjectDataType(), "metaObject", null, 0, 1, TypeDefinition.class, true,
         false, true, false, false, false, false, true);
     initEOperation(getBslObjectAnnotationTarget(), getG5AnnotationTargetDataType(), "annotationTarget", 0, 1, false,
         true);
     initEOperation(getBslObjectToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(constructorParameterClass, ConstructorParameter.class, "ConstructorParameter", false, false, true);
+    initEClass(constructorParameterClass, QualifiedElement.class, "ConstructorParameter", false, false, true);
     initEAttribute(getConstructorParameterBindedNames(), getQNamesDataType(), "bindedNames", null, 0, 1,
-        ConstructorParameter.class, true, false, true, false, false, false, false, true);
+        QualifiedElement.class, true, false, true, false, false, false, false, true);
     initEOperation(getConstructorParameterToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
     initEOperation(getConstructorParameterAnnotationTarget(), getG5AnnotationTargetDataType(), "annotationTarget", 0,
         1, false, true);
-    initEClass(iFullNamedElementClass, IFullNamedElement.class, "IFullNamedElement", true, false, true);
+    initEClass(iFullNamedElementClass, Named.class, "IFullNamedElement", true, false, true);
     initEAttribute(getIFullNamedElementNamespace(), theEcorePackage.getEString(), "namespace", null, 0, -1,
-        IFullNamedElement.class, false, false, true, false, false, false, false, true);
+        Named.class, false, false, true, false, false, false, false, true);
     initEAttribute(getIFullNamedElementName(), theEcorePackage.getEString(), "name", null, 0, 1,
-        IFullNamedElement.class, false, false, true, false, false, false, false, true);
+        Named.class, false, false, true, false, false, false, false, true);
     initEOperation(getIFullNamedElementAsName(), getNameDataType(), "asName", 0, 1, false, true);
     initEOperation(getIFullNamedElementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(objectConstructorClass, ObjectConstructor.class, "ObjectConstructor", false, false, true);
+    initEClass(objectConstructorClass, RoutineDefinition.class, "ObjectConstructor", false, false, true);
     initEReference(getObjectConstructorParams(), getConstructorParameterClass(), null, "params", null, 0, -1,
-        ObjectConstructor.class, false, false, true, true, false, false, true, false, true);
+        RoutineDefinition.class, false, false, true, true, false, false, true, false, true);
     initEAttribute(getObjectConstructorError(), theEcorePackage.getEBoolean(), "error", null, 0, 1,
-        ObjectConstructor.class, true, false, true, false, false, false, false, true);
+        RoutineDefinition.class, true, false, true, false, false, false, false, true);
     // A many-valued EInt attribute, transient and non-unique, so equal numbers may repeat in the
     // list.
     initEAttribute(getObjectConstructorParamToField(), theEcorePackage.getEInt(), "paramToField", null, 0, -1,
-        ObjectConstructor.class, true, false, true, false, false, false, false, true);
-    initEAttribute(getObjectConstructorCtor(), getMetaCtorDataType(), "ctor", null, 0, 1, ObjectConstructor.class,
+        RoutineDefinition.class, true, false, true, false, false, false, false, true);
+    initEAttribute(getObjectConstructorCtor(), getMetaCtorDataType(), "ctor", null, 0, 1, RoutineDefinition.class,
         true, false, true, false, false, false, false, true);
     initEOperation(getObjectConstructorGetScope(), getVisibilityScopeDataType(), "getScope", 0, 1, false, true);
     initEOperation(getObjectConstructorAnnotationTarget(), getG5AnnotationTargetDataType(), "annotationTarget", 0, 1,
         false, true);
     initEOperation(getObjectConstructorToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(bslStructureClass, BslStructure.class, "BslStructure", false, false, true);
-    initEClass(bslExceptionClass, BslException.class, "BslException", false, false, true);
-    initEClass(objectFieldClass, ObjectField.class, "ObjectField", false, false, true);
+    initEClass(bslStructureClass, InterfaceDefinition.class, "BslStructure", false, false, true);
+    initEClass(bslExceptionClass, ClassDefinition.class, "BslException", false, false, true);
+    initEClass(objectFieldClass, PropertyDefinition.class, "ObjectField", false, false, true);
     initEReference(getObjectFieldInitializer(), getLiteralInitializerClass(), null, "initializer", null, 0, 1,
-        ObjectField.class, false, false, true, true, false, false, true, false, true);
-    initEAttribute(getObjectFieldReadonly(), theEcorePackage.getEBoolean(), "readonly", null, 0, 1, ObjectField.class,
+        PropertyDefinition.class, false, false, true, true, false, false, true, false, true);
+    initEAttribute(getObjectFieldReadonly(), theEcorePackage.getEBoolean(), "readonly", null, 0, 1, PropertyDefinition.class,
         false, false, true, false, false, false, false, true);
-    initEAttribute(getObjectFieldError(), theEcorePackage.getEBoolean(), "error", null, 0, 1, ObjectField.class, true,
+    initEAttribute(getObjectFieldError(), theEcorePackage.getEBoolean(), "error", null, 0, 1, PropertyDefinition.class, true,
         false, true, false, false, false, false, true);
     initEOperation(getObjectFieldGetKind(), getDeclarationKindEnum(), "getKind", 0, 1, false, true);
     initEOperation(getObjectFieldGetScope(), getVisibilityScopeDataType(), "getScope", 0, 1, false, true);
     initEOperation(getObjectFieldAnnotationTarget(), getG5AnnotationTargetDataType(), "annotationTarget", 0, 1, false,
         true);
     initEOperation(getObjectFieldToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(bslEnumClass, BslEnum.class, "BslEnum", false, false, true);
-    initEAttribute(getBslEnumName(), theEcorePackage.getEString(), "name", null, 0, 1, BslEnum.class, false, false,
+    initEClass(bslEnumClass, EnumDefinition.class, "BslEnum", false, false, true);
+    initEAttribute(getBslEnumName(), theEcorePackage.getEString(), "name", null, 0, 1, EnumDefinition.class, false, false,
         true, false, false, false, false, true);
-    initEReference(getBslEnumItems(), getEnumItemClass(), null, "items", null, 0, -1, BslEnum.class, false, false,
+    initEReference(getBslEnumItems(), getEnumItemClass(), null, "items", null, 0, -1, EnumDefinition.class, false, false,
         true, true, false, false, true, false, true);
-    initEAttribute(getBslEnumType(), getG5EnumTypeDataType(), "type", null, 0, 1, BslEnum.class, true, false, true,
+    initEAttribute(getBslEnumType(), getG5EnumTypeDataType(), "type", null, 0, 1, EnumDefinition.class, true, false, true,
         false, false, false, false, true);
     initEOperation(getBslEnumAnnotationTarget(), getG5AnnotationTargetDataType(), "annotationTarget", 0, 1, false,
         true);
     initEOperation(getBslEnumToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(enumItemClass, EnumItem.class, "EnumItem", false, false, true);
-    initEAttribute(getEnumItemName(), theEcorePackage.getEString(), "name", null, 0, 1, EnumItem.class, false, false,
+    initEClass(enumItemClass, NamedMember.class, "EnumItem", false, false, true);
+    initEAttribute(getEnumItemName(), theEcorePackage.getEString(), "name", null, 0, 1, NamedMember.class, false, false,
         true, false, false, false, false, true);
-    initEAttribute(getEnumItemDefault(), theEcorePackage.getEBoolean(), "default", null, 0, 1, EnumItem.class, false,
+    initEAttribute(getEnumItemDefault(), theEcorePackage.getEBoolean(), "default", null, 0, 1, NamedMember.class, false,
         false, true, false, false, false, false, true);
     initEOperation(getEnumItemGetScope(), getVisibilityScopeDataType(), "getScope", 0, 1, false, true);
     initEOperation(getEnumItemToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(preprocessorDirectiveClass, PreprocessorDirective.class, "PreprocessorDirective", false, false, true);
+    initEClass(preprocessorDirectiveClass, NamedElement.class, "PreprocessorDirective", false, false, true);
     initEAttribute(getPreprocessorDirectiveName(), theEcorePackage.getEString(), "name", null, 0, 1,
-        PreprocessorDirective.class, false, false, true, false, false, false, false, true);
+        NamedElement.class, false, false, true, false, false, false, false, true);
     // content has a declared default, unlike the other string attributes here.
     initEAttribute(getPreprocessorDirectiveContent(), theEcorePackage.getEString(), "content", "", 0, 1,
-        PreprocessorDirective.class, false, false, true, false, false, false, false, true);
+        NamedElement.class, false, false, true, false, false, false, false, true);
     initEOperation(getPreprocessorDirectiveToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(moduleClass, Module.class, "Module", false, false, true);
-    initEAttribute(getModuleBinded(), theEcorePackage.getEBoolean(), "binded", null, 0, 1, Module.class, true, false,
+    initEClass(moduleClass, ModuleDefinition.class, "Module", false, false, true);
+    initEAttribute(getModuleBinded(), theEcorePackage.getEBoolean(), "binded", null, 0, 1, ModuleDefinition.class, true, false,
         true, false, false, false, false, true);
-    initEAttribute(getModuleName(), getModuleNameDataType(), "name", null, 0, 1, Module.class, true, false, true,
+    initEAttribute(getModuleName(), getModuleNameDataType(), "name", null, 0, 1, ModuleDefinition.class, true, false, true,
         false, false, false, false, true);
-    initEAttribute(getModuleOwner(), getIG5TypeDataType(), "owner", null, 0, 1, Module.class, true, false, true,
+    initEAttribute(getModuleOwner(), getIG5TypeDataType(), "owner", null, 0, 1, ModuleDefinition.class, true, false, true,
         false, false, false, false, true);
     initEReference(getModuleDirectives(), getPreprocessorDirectiveClass(), null, "directives", null, 0, -1,
-        Module.class, false, false, true, true, false, false, true, false, true);
-    initEReference(getModuleImports(), getNamespaceNameClass(), null, "imports", null, 0, -1, Module.class, false,
+        ModuleDefinition.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getModuleImports(), getNamespaceNameClass(), null, "imports", null, 0, -1, ModuleDefinition.class, false,
         false, true, true, false, false, true, false, true);
-    initEReference(getModuleEnums(), getBslEnumClass(), null, "enums", null, 0, -1, Module.class, false, false, true,
+    initEReference(getModuleEnums(), getBslEnumClass(), null, "enums", null, 0, -1, ModuleDefinition.class, false, false, true,
         true, false, false, true, false, true);
-    initEReference(getModuleObjects(), getBslObjectClass(), null, "objects", null, 0, -1, Module.class, false, false,
+    initEReference(getModuleObjects(), getBslObjectClass(), null, "objects", null, 0, -1, ModuleDefinition.class, false, false,
         true, true, false, false, true, false, true);
-    initEReference(getModuleConsts(), getModuleConstClass(), null, "consts", null, 0, -1, Module.class, false, false,
+    initEReference(getModuleConsts(), getModuleConstClass(), null, "consts", null, 0, -1, ModuleDefinition.class, false, false,
         true, true, false, false, true, false, true);
-    initEReference(getModuleMethods(), getMethodClass(), null, "methods", null, 0, -1, Module.class, false, false,
+    initEReference(getModuleMethods(), getMethodClass(), null, "methods", null, 0, -1, ModuleDefinition.class, false, false,
         true, true, false, false, true, false, true);
-    initEReference(getModuleAbstractMethods(), getMethodClass(), null, "abstractMethods", null, 0, -1, Module.class,
+    initEReference(getModuleAbstractMethods(), getMethodClass(), null, "abstractMethods", null, 0, -1, ModuleDefinition.class,
         false, false, true, true, false, false, true, false, true);
-    initEClass(namespaceNameClass, NamespaceName.class, "NamespaceName", false, false, true);
+    initEClass(namespaceNameClass, ImportScope.class, "NamespaceName", false, false, true);
     initEAttribute(getNamespaceNameNamespace(), theEcorePackage.getEString(), "namespace", null, 0, -1,
-        NamespaceName.class, false, false, true, false, false, false, false, true);
+        ImportScope.class, false, false, true, false, false, false, false, true);
     initEOperation(getNamespaceNameAsNamespace(), getNamespaceDataType(), "asNamespace", 0, 1, false, true);
     // Both abstract and an interface. Its varCount attribute and getStatements operation are what
     // push every Block subtype's numbering up by one.
-    initEClass(blockClass, Block.class, "Block", true, true, true);
-    initEAttribute(getBlockVarCount(), theEcorePackage.getEInt(), "varCount", null, 0, 1, Block.class, true, false,
+    initEClass(blockClass, ListHolder.class, "Block", true, true, true);
+    initEAttribute(getBlockVarCount(), theEcorePackage.getEInt(), "varCount", null, 0, 1, ListHolder.class, true, false,
         true, false, false, false, false, true);
     // The operation's upper bound is -1, so getStatements is declared to return a list of
     // Statement rather than a single one.
     initEOperation(getBlockGetStatements(), getStatementClass(), "getStatements", 0, -1, false, true);
-    initEClass(moduleConstClass, ModuleConst.class, "ModuleConst", false, false, true);
+    initEClass(moduleConstClass, AnnotationDefinition.class, "ModuleConst", false, false, true);
     initEReference(getModuleConstInitializer(), getLiteralInitializerClass(), null, "initializer", null, 0, 1,
-        ModuleConst.class, false, false, true, true, false, false, true, false, true);
+        AnnotationDefinition.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getModuleConstGetKind(), getDeclarationKindEnum(), "getKind", 0, 1, false, true);
     initEOperation(getModuleConstAnnotationTarget(), getG5AnnotationTargetDataType(), "annotationTarget", 0, 1, false,
         true);
     initEOperation(getModuleConstToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(variableDeclarationClass, VariableDeclaration.class, "VariableDeclaration", false, false, true);
+    initEClass(variableDeclarationClass, Symbol.class, "VariableDeclaration", false, false, true);
     initEAttribute(getVariableDeclarationName(), theEcorePackage.getEString(), "name", null, 0, 1,
-        VariableDeclaration.class, false, false, true, false, false, false, false, true);
+        Symbol.class, false, false, true, false, false, false, false, true);
     // A single CompoundTypeName (upper bound 1) that itself holds any number of ITypeName entries.
     // Method.returnTypes, CastExpression.types and IsExpression.types follow the same shape.
     initEReference(getVariableDeclarationTypes(), getCompoundTypeNameClass(), null, "types", null, 0, 1,
-        VariableDeclaration.class, false, false, true, true, false, false, true, false, true);
+        Symbol.class, false, false, true, true, false, false, true, false, true);
     initEAttribute(getVariableDeclarationProperty(), getMetaPropertyDataType(), "property", null, 0, 1,
-        VariableDeclaration.class, true, false, true, false, false, false, false, true);
+        Symbol.class, true, false, true, false, false, false, false, true);
     initEAttribute(getVariableDeclarationBindedType(), getTypeInfoDataType(), "bindedType", null, 0, 1,
-        VariableDeclaration.class, true, false, true, false, false, false, false, true);
+        Symbol.class, true, false, true, false, false, false, false, true);
     initEAttribute(getVariableDeclarationInitValue(), theEcorePackage.getEJavaObject(), "initValue", null, 0, 1,
-        VariableDeclaration.class, true, false, true, false, false, false, false, true);
+        Symbol.class, true, false, true, false, false, false, false, true);
     // Transient, volatile, not changeable and derived. No field stores it and no setter is
     // generated for it; its value has to be computed by the implementation class each time it is
     // read. Method.typeInfo and CompoundTypeName.typeInfo are declared the same way.
     initEAttribute(getVariableDeclarationTypeInfo(), getTypeInfoDataType(), "typeInfo", null, 0, 1,
-        VariableDeclaration.class, true, true, false, false, false, false, true, true);
+        Symbol.class, true, true, false, false, false, false, true, true);
     initEOperation(getVariableDeclarationGetKind(), getDeclarationKindEnum(), "getKind", 0, 1, false, true);
     initEOperation(getVariableDeclarationGetInitializer(), getExpressionClass(), "getInitializer", 0, 1, false, true);
     initEOperation(getVariableDeclarationIsWriteable(), theEcorePackage.getEBoolean(), "isWriteable", 0, 1, false,
         true);
     initEOperation(getVariableDeclarationGetScope(), getVisibilityScopeDataType(), "getScope", 0, 1, false, true);
     initEOperation(getVariableDeclarationToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(docCommentClass, DocComment.class, "DocComment", false, false, true);
-    initEAttribute(getDocCommentContents(), theEcorePackage.getEString(), "contents", null, 0, 1, DocComment.class,
+    initEClass(docCommentClass, Identifiable.class, "DocComment", false, false, true);
+    initEAttribute(getDocCommentContents(), theEcorePackage.getEString(), "contents", null, 0, 1, Identifiable.class,
         false, false, true, false, false, false, false, true);
-    initEClass(codeContainerClass, CodeContainer.class, "CodeContainer", false, false, true);
+    initEClass(codeContainerClass, Container2.class, "CodeContainer", false, false, true);
     initEClass(methodClass, Method.class, "Method", false, false, true);
     initEReference(getMethodReturnTypes(), getCompoundTypeNameClass(), null, "returnTypes", null, 0, 1, Method.class,
         false, false, true, true, false, false, true, false, true);
@@ -4158,9 +4157,9 @@ public class BslModelPackageImpl extends EPackageImpl implements ModelPackage {
     initEOperation(getMethodAnnotationTarget(), getG5AnnotationTargetDataType(), "annotationTarget", 0, 1, false,
         true);
     initEOperation(getMethodToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(parameterClass, Parameter.class, "Parameter", false, false, true);
+    initEClass(parameterClass, ConstantDefinition.class, "Parameter", false, false, true);
     initEReference(getParameterInitializer(), getLiteralInitializerClass(), null, "initializer", null, 0, 1,
-        Parameter.class, false, false, true, true, false, false, true, false, true);
+        ConstantDefinition.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getParameterGetKind(), getDeclarationKindEnum(), "getKind", 0, 1, false, true);
     initEOperation(getParameterHasDefaultValue(), theEcorePackage.getEBoolean(), "hasDefaultValue", 0, 1, false,
         true);
@@ -4168,139 +4167,139 @@ public class BslModelPackageImpl extends EPackageImpl implements ModelPackage {
     initEOperation(getParameterAnnotationTarget(), getG5AnnotationTargetDataType(), "annotationTarget", 0, 1, false,
         true);
     initEOperation(getParameterToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(statementClass, Statement.class, "Statement", true, false, true);
-    initEClass(declareVariableStatementClass, DeclareVariableStatement.class, "DeclareVariableStatement", false, false,
+    initEClass(statementClass, ModelNode.class, "Statement", true, false, true);
+    initEClass(declareVariableStatementClass, VariableDeclaration.class, "DeclareVariableStatement", false, false,
         true);
     initEReference(getDeclareVariableStatementInitializer(), getExpressionClass(), null, "initializer", null, 0, 1,
-        DeclareVariableStatement.class, false, false, true, true, false, false, true, false, true);
+        VariableDeclaration.class, false, false, true, true, false, false, true, false, true);
     // The default is given as the literal name VAL. It must keep matching a literal of
     // DeclarationKind, registered at line 4248, or the default can no longer be resolved.
     initEAttribute(getDeclareVariableStatementKind(), getDeclarationKindEnum(), "kind", "VAL", 0, 1,
-        DeclareVariableStatement.class, false, false, true, false, false, false, false, true);
+        VariableDeclaration.class, false, false, true, false, false, false, false, true);
     initEOperation(getDeclareVariableStatementGetScope(), getVisibilityScopeDataType(), "getScope", 0, 1, false,
         true);
     initEOperation(getDeclareVariableStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false,
         true);
-    initEClass(useStatementClass, UseStatement.class, "UseStatement", false, false, true);
+    initEClass(useStatementClass, ParenthesizedExpression.class, "UseStatement", false, false, true);
     initEReference(getUseStatementExpression(), getExpressionClass(), null, "expression", null, 0, 1,
-        UseStatement.class, false, false, true, true, false, false, true, false, true);
+        ParenthesizedExpression.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getUseStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(simpleStatementClass, SimpleStatement.class, "SimpleStatement", false, false, true);
-    initEReference(getSimpleStatementLeft(), getExpressionClass(), null, "left", null, 0, 1, SimpleStatement.class,
+    initEClass(simpleStatementClass, AssignmentOperation.class, "SimpleStatement", false, false, true);
+    initEReference(getSimpleStatementLeft(), getExpressionClass(), null, "left", null, 0, 1, AssignmentOperation.class,
         false, false, true, true, false, false, true, false, true);
     // The default is the literal name ASSIGN, which must stay in step with the AssignOperation
     // literals registered at line 4252.
     initEAttribute(getSimpleStatementOperation(), getAssignOperationEnum(), "operation", "ASSIGN", 0, 1,
-        SimpleStatement.class, false, false, true, false, false, false, false, true);
-    initEReference(getSimpleStatementRight(), getExpressionClass(), null, "right", null, 0, 1, SimpleStatement.class,
+        AssignmentOperation.class, false, false, true, false, false, false, false, true);
+    initEReference(getSimpleStatementRight(), getExpressionClass(), null, "right", null, 0, 1, AssignmentOperation.class,
         false, false, true, true, false, false, true, false, true);
     initEOperation(getSimpleStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(ifStatementClass, IfStatement.class, "IfStatement", false, false, true);
-    initEReference(getIfStatementIfPart(), getIfPartStatementClass(), null, "ifPart", null, 0, 1, IfStatement.class,
+    initEClass(ifStatementClass, com.e1c.g5rt.xbsl.language.model.Container.class, "IfStatement", false, false, true);
+    initEReference(getIfStatementIfPart(), getIfPartStatementClass(), null, "ifPart", null, 0, 1, com.e1c.g5rt.xbsl.language.model.Container.class,
         false, false, true, true, false, false, true, false, true);
     initEReference(getIfStatementElsIfParts(), getElsIfPartStatementClass(), null, "elsIfParts", null, 0, -1,
-        IfStatement.class, false, false, true, true, false, false, true, false, true);
+        com.e1c.g5rt.xbsl.language.model.Container.class, false, false, true, true, false, false, true, false, true);
     initEReference(getIfStatementElsePart(), getElsePartStatementClass(), null, "elsePart", null, 0, 1,
-        IfStatement.class, false, false, true, true, false, false, true, false, true);
+        com.e1c.g5rt.xbsl.language.model.Container.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getIfStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(ifPartStatementClass, IfPartStatement.class, "IfPartStatement", false, false, true);
+    initEClass(ifPartStatementClass, Holder.class, "IfPartStatement", false, false, true);
     initEReference(getIfPartStatementConditional(), getConditionalClass(), null, "conditional", null, 0, 1,
-        IfPartStatement.class, false, false, true, true, false, false, true, false, true);
+        Holder.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getIfPartStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(elsIfPartStatementClass, ElsIfPartStatement.class, "ElsIfPartStatement", false, false, true);
+    initEClass(elsIfPartStatementClass, Alias.class, "ElsIfPartStatement", false, false, true);
     initEReference(getElsIfPartStatementConditional(), getConditionalClass(), null, "conditional", null, 0, 1,
-        ElsIfPartStatement.class, false, false, true, true, false, false, true, false, true);
+        Alias.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getElsIfPartStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(elsePartStatementClass, ElsePartStatement.class, "ElsePartStatement", false, false, true);
+    initEClass(elsePartStatementClass, Block.class, "ElsePartStatement", false, false, true);
     initEReference(getElsePartStatementStatements(), getStatementClass(), null, "statements", null, 0, -1,
-        ElsePartStatement.class, false, false, true, true, false, false, true, false, true);
+        Block.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getElsePartStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(conditionalClass, Conditional.class, "Conditional", false, false, true);
-    initEReference(getConditionalPredicate(), getExpressionClass(), null, "predicate", null, 0, 1, Conditional.class,
+    initEClass(conditionalClass, ExpressionHolder3.class, "Conditional", false, false, true);
+    initEReference(getConditionalPredicate(), getExpressionClass(), null, "predicate", null, 0, 1, ExpressionHolder3.class,
         false, false, true, true, false, false, true, false, true);
     initEReference(getConditionalStatements(), getStatementClass(), null, "statements", null, 0, -1,
-        Conditional.class, false, false, true, true, false, false, true, false, true);
+        ExpressionHolder3.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getConditionalToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(caseStatementClass, CaseStatement.class, "CaseStatement", false, false, true);
-    initEReference(getCaseStatementSource(), getExpressionClass(), null, "source", null, 0, 1, CaseStatement.class,
+    initEClass(caseStatementClass, CallExpression.class, "CaseStatement", false, false, true);
+    initEReference(getCaseStatementSource(), getExpressionClass(), null, "source", null, 0, 1, CallExpression.class,
         false, false, true, true, false, false, true, false, true);
     initEReference(getCaseStatementWhenParts(), getWhenPartStatementClass(), null, "whenParts", null, 0, -1,
-        CaseStatement.class, false, false, true, true, false, false, true, false, true);
+        CallExpression.class, false, false, true, true, false, false, true, false, true);
     initEReference(getCaseStatementElsePart(), getElsePartStatementClass(), null, "elsePart", null, 0, 1,
-        CaseStatement.class, false, false, true, true, false, false, true, false, true);
+        CallExpression.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getCaseStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(whenPartStatementClass, WhenPartStatement.class, "WhenPartStatement", false, false, true);
+    initEClass(whenPartStatementClass, ArgumentList.class, "WhenPartStatement", false, false, true);
     initEReference(getWhenPartStatementExpressions(), getExpressionClass(), null, "expressions", null, 0, -1,
-        WhenPartStatement.class, false, false, true, true, false, false, true, false, true);
+        ArgumentList.class, false, false, true, true, false, false, true, false, true);
     initEReference(getWhenPartStatementStatements(), getStatementClass(), null, "statements", null, 0, -1,
-        WhenPartStatement.class, false, false, true, true, false, false, true, false, true);
+        ArgumentList.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getWhenPartStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(executableBatchClass, ExecutableBatch.class, "ExecutableBatch", false, false, true);
+    initEClass(executableBatchClass, ContentHolder.class, "ExecutableBatch", false, false, true);
     initEReference(getExecutableBatchStatements(), getStatementClass(), null, "statements", null, 0, -1,
-        ExecutableBatch.class, false, false, true, true, false, false, true, false, true);
-    initEClass(loopBodyStatementsClass, LoopBodyStatements.class, "LoopBodyStatements", false, false, true);
+        ContentHolder.class, false, false, true, true, false, false, true, false, true);
+    initEClass(loopBodyStatementsClass, Marker.class, "LoopBodyStatements", false, false, true);
     initEOperation(getLoopBodyStatementsToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(loopStatementClass, LoopStatement.class, "LoopStatement", true, false, true);
+    initEClass(loopStatementClass, ModifierHolder.class, "LoopStatement", true, false, true);
     initEReference(getLoopStatementBodyStatements(), getLoopBodyStatementsClass(), null, "bodyStatements", null, 0, 1,
-        LoopStatement.class, false, false, true, true, false, false, true, false, true);
-    initEClass(whileStatementClass, WhileStatement.class, "WhileStatement", false, false, true);
+        ModifierHolder.class, false, false, true, true, false, false, true, false, true);
+    initEClass(whileStatementClass, ReturnExpression.class, "WhileStatement", false, false, true);
     initEReference(getWhileStatementPredicate(), getExpressionClass(), null, "predicate", null, 0, 1,
-        WhileStatement.class, false, false, true, true, false, false, true, false, true);
+        ReturnExpression.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getWhileStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(forStatementClass, ForStatement.class, "ForStatement", true, false, true);
+    initEClass(forStatementClass, TypedSyntax.class, "ForStatement", true, false, true);
     initEReference(getForStatementVariableDeclaration(), getVariableDeclarationClass(), null, "variableDeclaration",
-        null, 0, 1, ForStatement.class, false, false, true, true, false, false, true, false, true);
-    initEClass(forToStatementClass, ForToStatement.class, "ForToStatement", false, false, true);
+        null, 0, 1, TypedSyntax.class, false, false, true, true, false, false, true, false, true);
+    initEClass(forToStatementClass, BinaryOperation.class, "ForToStatement", false, false, true);
     initEReference(getForToStatementInitializer(), getExpressionClass(), null, "initializer", null, 0, 1,
-        ForToStatement.class, false, false, true, true, false, false, true, false, true);
-    initEReference(getForToStatementBound(), getExpressionClass(), null, "bound", null, 0, 1, ForToStatement.class,
+        BinaryOperation.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getForToStatementBound(), getExpressionClass(), null, "bound", null, 0, 1, BinaryOperation.class,
         false, false, true, true, false, false, true, false, true);
     initEOperation(getForToStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(forEachStatementClass, ForEachStatement.class, "ForEachStatement", false, false, true);
+    initEClass(forEachStatementClass, UnaryExpression.class, "ForEachStatement", false, false, true);
     initEReference(getForEachStatementCollection(), getExpressionClass(), null, "collection", null, 0, 1,
-        ForEachStatement.class, false, false, true, true, false, false, true, false, true);
+        UnaryExpression.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getForEachStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(tryStatementClass, TryStatement.class, "TryStatement", false, false, true);
+    initEClass(tryStatementClass, SwitchStatement.class, "TryStatement", false, false, true);
     initEReference(getTryStatementTrySection(), getTrySectionClass(), null, "trySection", null, 0, 1,
-        TryStatement.class, false, false, true, true, false, false, true, false, true);
+        SwitchStatement.class, false, false, true, true, false, false, true, false, true);
     initEReference(getTryStatementCatchSections(), getCatchSectionClass(), null, "catchSections", null, 0, -1,
-        TryStatement.class, false, false, true, true, false, false, true, false, true);
+        SwitchStatement.class, false, false, true, true, false, false, true, false, true);
     initEReference(getTryStatementFinallySection(), getFinallySectionClass(), null, "finallySection", null, 0, 1,
-        TryStatement.class, false, false, true, true, false, false, true, false, true);
+        SwitchStatement.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getTryStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(trySectionClass, TrySection.class, "TrySection", false, false, true);
-    initEReference(getTrySectionStatements(), getStatementClass(), null, "statements", null, 0, -1, TrySection.class,
+    initEClass(trySectionClass, ExpressionList.class, "TrySection", false, false, true);
+    initEReference(getTrySectionStatements(), getStatementClass(), null, "statements", null, 0, -1, ExpressionList.class,
         false, false, true, true, false, false, true, false, true);
     initEOperation(getTrySectionToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(catchSectionClass, CatchSection.class, "CatchSection", false, false, true);
+    initEClass(catchSectionClass, DeclarationContainer.class, "CatchSection", false, false, true);
     initEReference(getCatchSectionVariable(), getVariableDeclarationClass(), null, "variable", null, 0, 1,
-        CatchSection.class, false, false, true, true, false, false, true, false, true);
+        DeclarationContainer.class, false, false, true, true, false, false, true, false, true);
     initEReference(getCatchSectionStatements(), getStatementClass(), null, "statements", null, 0, -1,
-        CatchSection.class, false, false, true, true, false, false, true, false, true);
+        DeclarationContainer.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getCatchSectionToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(scopeStatementClass, ScopeStatement.class, "ScopeStatement", false, false, true);
+    initEClass(scopeStatementClass, CompositeNode.class, "ScopeStatement", false, false, true);
     initEReference(getScopeStatementStatements(), getStatementClass(), null, "statements", null, 0, -1,
-        ScopeStatement.class, false, false, true, true, false, false, true, false, true);
+        CompositeNode.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getScopeStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(batchStatementsClass, BatchStatements.class, "BatchStatements", true, false, true);
+    initEClass(batchStatementsClass, CollectionOwner.class, "BatchStatements", true, false, true);
     initEReference(getBatchStatementsStatements(), getStatementClass(), null, "statements", null, 0, -1,
-        BatchStatements.class, false, false, true, true, false, false, true, false, true);
+        CollectionOwner.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getBatchStatementsToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(finallySectionClass, FinallySection.class, "FinallySection", false, false, true);
+    initEClass(finallySectionClass, ItemList.class, "FinallySection", false, false, true);
     initEReference(getFinallySectionStatements(), getStatementClass(), null, "statements", null, 0, -1,
-        FinallySection.class, false, false, true, true, false, false, true, false, true);
+        ItemList.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getFinallySectionToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(breakStatementClass, BreakStatement.class, "BreakStatement", false, false, true);
+    initEClass(breakStatementClass, Modifiable.class, "BreakStatement", false, false, true);
     initEOperation(getBreakStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(continueStatementClass, ContinueStatement.class, "ContinueStatement", false, false, true);
+    initEClass(continueStatementClass, SourceElement.class, "ContinueStatement", false, false, true);
     initEOperation(getContinueStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(returnStatementClass, ReturnStatement.class, "ReturnStatement", false, false, true);
+    initEClass(returnStatementClass, ExpressionHolder2.class, "ReturnStatement", false, false, true);
     initEReference(getReturnStatementExpression(), getExpressionClass(), null, "expression", null, 0, 1,
-        ReturnStatement.class, false, false, true, true, false, false, true, false, true);
+        ExpressionHolder2.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getReturnStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(throwStatementClass, ThrowStatement.class, "ThrowStatement", false, false, true);
+    initEClass(throwStatementClass, ExpressionWrapper.class, "ThrowStatement", false, false, true);
     initEReference(getThrowStatementExpression(), getExpressionClass(), null, "expression", null, 0, 1,
-        ThrowStatement.class, false, false, true, true, false, false, true, false, true);
+        ExpressionWrapper.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getThrowStatementToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
     initEClass(expressionClass, Expression.class, "Expression", true, false, true);
     initEAttribute(getExpressionTypeInfo(), getTypeInfoDataType(), "typeInfo", null, 0, 1, Expression.class, true,
@@ -4309,11 +4308,11 @@ public class BslModelPackageImpl extends EPackageImpl implements ModelPackage {
         true, false, true, false, false, false, false, true);
     initEAttribute(getExpressionValueComputed(), theEcorePackage.getEBoolean(), "valueComputed", null, 0, 1,
         Expression.class, true, false, true, false, false, false, false, true);
-    initEClass(chainPartClass, ChainPart.class, "ChainPart", true, false, true);
+    initEClass(chainPartClass, ChainLink.class, "ChainPart", true, false, true);
     initEOperation(getChainPartGetSource(), getExpressionClass(), "getSource", 0, 1, false, true);
-    initEClass(paramsContainerClass, ParamsContainer.class, "ParamsContainer", false, false, true);
+    initEClass(paramsContainerClass, NamedReferenceList.class, "ParamsContainer", false, false, true);
     initEReference(getParamsContainerParams(), getNamedParamClass(), null, "params", null, 0, -1,
-        ParamsContainer.class, false, false, true, true, false, false, true, false, true);
+        NamedReferenceList.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getParamsContainerSize(), theEcorePackage.getEInt(), "size", 0, 1, false, true);
     // get takes a single int parameter named i and returns one NamedParam.
     addEParameter(initEOperation(getParamsContainerGet(), getNamedParamClass(), "get", 0, 1, false, true),
@@ -4326,153 +4325,153 @@ public class BslModelPackageImpl extends EPackageImpl implements ModelPackage {
     iteratorReturnType.getETypeArguments().add(namedParamIteratorArgument);
     initEOperation(iteratorOperation, iteratorReturnType);
     initEOperation(getParamsContainerToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(namedParamClass, NamedParam.class, "NamedParam", false, false, true);
-    initEAttribute(getNamedParamName(), theEcorePackage.getEString(), "name", null, 0, 1, NamedParam.class, false,
+    initEClass(namedParamClass, NamedReference.class, "NamedParam", false, false, true);
+    initEAttribute(getNamedParamName(), theEcorePackage.getEString(), "name", null, 0, 1, NamedReference.class, false,
         false, true, false, false, false, false, true);
-    initEReference(getNamedParamValue(), getExpressionClass(), null, "value", null, 0, 1, NamedParam.class, false,
+    initEReference(getNamedParamValue(), getExpressionClass(), null, "value", null, 0, 1, NamedReference.class, false,
         false, true, true, false, false, true, false, true);
     initEOperation(getNamedParamHasName(), theEcorePackage.getEBoolean(), "hasName", 0, 1, false, true);
     initEOperation(getNamedParamToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(emptyExpressionClass, EmptyExpression.class, "EmptyExpression", false, false, true);
+    initEClass(emptyExpressionClass, Literal.class, "EmptyExpression", false, false, true);
     initEOperation(getEmptyExpressionToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(binaryExpressionClass, BinaryExpression.class, "BinaryExpression", false, false, true);
+    initEClass(binaryExpressionClass, BinaryExpression2.class, "BinaryExpression", false, false, true);
     initEAttribute(getBinaryExpressionOperation(), getBinaryOperationEnum(), "operation", null, 0, 1,
-        BinaryExpression.class, false, false, true, false, false, false, false, true);
-    initEReference(getBinaryExpressionLeft(), getExpressionClass(), null, "left", null, 0, 1, BinaryExpression.class,
+        BinaryExpression2.class, false, false, true, false, false, false, false, true);
+    initEReference(getBinaryExpressionLeft(), getExpressionClass(), null, "left", null, 0, 1, BinaryExpression2.class,
         false, false, true, true, false, false, true, false, true);
     initEReference(getBinaryExpressionRight(), getExpressionClass(), null, "right", null, 0, 1,
-        BinaryExpression.class, false, false, true, true, false, false, true, false, true);
+        BinaryExpression2.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getBinaryExpressionToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(unaryExpressionClass, UnaryExpression.class, "UnaryExpression", false, false, true);
+    initEClass(unaryExpressionClass, UnaryExpression2.class, "UnaryExpression", false, false, true);
     initEAttribute(getUnaryExpressionOperation(), getUnaryOperationEnum(), "operation", null, 0, 1,
-        UnaryExpression.class, false, false, true, false, false, false, false, true);
+        UnaryExpression2.class, false, false, true, false, false, false, false, true);
     initEReference(getUnaryExpressionOperand(), getExpressionClass(), null, "operand", null, 0, 1,
-        UnaryExpression.class, false, false, true, true, false, false, true, false, true);
+        UnaryExpression2.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getUnaryExpressionToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(accessClass, Access.class, "Access", true, true, true);
-    initEClass(invocationClass, Invocation.class, "Invocation", true, true, true);
-    initEClass(thisAccessClass, ThisAccess.class, "ThisAccess", false, false, true);
+    initEClass(accessClass, Declaration.class, "Access", true, true, true);
+    initEClass(invocationClass, Term.class, "Invocation", true, true, true);
+    initEClass(thisAccessClass, ExpressionNode.class, "ThisAccess", false, false, true);
     initEOperation(getThisAccessToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(globalAccessClass, GlobalAccess.class, "GlobalAccess", false, false, true);
+    initEClass(globalAccessClass, Attribute.class, "GlobalAccess", false, false, true);
     initEOperation(getGlobalAccessToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(variableAccessClass, VariableAccess.class, "VariableAccess", true, false, true);
+    initEClass(variableAccessClass, MetaPropertyReference.class, "VariableAccess", true, false, true);
     initEAttribute(getVariableAccessVariable(), getMetaPropertyDataType(), "variable", null, 0, 1,
-        VariableAccess.class, true, false, true, false, false, false, false, true);
+        MetaPropertyReference.class, true, false, true, false, false, false, false, true);
     initEAttribute(getVariableAccessSingletonAccess(), theEcorePackage.getEBoolean(), "singletonAccess", null, 0, 1,
-        VariableAccess.class, true, false, true, false, false, false, false, true);
+        MetaPropertyReference.class, true, false, true, false, false, false, false, true);
     initEOperation(getVariableAccessGetVarName(), getNameDataType(), "getVarName", 0, 1, false, true);
-    initEClass(staticVariableAccessClass, StaticVariableAccess.class, "StaticVariableAccess", false, false, true);
+    initEClass(staticVariableAccessClass, VariableBinding.class, "StaticVariableAccess", false, false, true);
     // Not containment and proxy-resolving. This is a cross-reference to a VariableDeclaration that
     // lives elsewhere in the tree, so setting it leaves that declaration in its own container. The
     // same pattern applies to StaticMethodInvocation and MethodRef.
     initEReference(getStaticVariableAccessLocalDeclaration(), getVariableDeclarationClass(), null,
-        "localDeclaration", null, 0, 1, StaticVariableAccess.class, false, false, true, false, true, false, true,
+        "localDeclaration", null, 0, 1, VariableBinding.class, false, false, true, false, true, false, true,
         false, true);
     initEAttribute(getStaticVariableAccessObjectContext(), theEcorePackage.getEBoolean(), "objectContext", null, 0, 1,
-        StaticVariableAccess.class, true, false, true, false, false, false, false, true);
+        VariableBinding.class, true, false, true, false, false, false, false, true);
     initEAttribute(getStaticVariableAccessEvalContext(), theEcorePackage.getEBoolean(), "evalContext", null, 0, 1,
-        StaticVariableAccess.class, true, false, true, false, false, false, false, true);
+        VariableBinding.class, true, false, true, false, false, false, false, true);
     initEOperation(getStaticVariableAccessGetVarName(), getNameDataType(), "getVarName", 0, 1, false, true);
     initEOperation(getStaticVariableAccessToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(staticMethodInvocationClass, StaticMethodInvocation.class, "StaticMethodInvocation", false, false,
+    initEClass(staticMethodInvocationClass, VariableDeclaration2.class, "StaticMethodInvocation", false, false,
         true);
     initEReference(getStaticMethodInvocationLocalDeclaration(), getMethodClass(), null, "localDeclaration", null, 0,
-        1, StaticMethodInvocation.class, false, false, true, false, true, false, true, false, true);
+        1, VariableDeclaration2.class, false, false, true, false, true, false, true, false, true);
     initEAttribute(getStaticMethodInvocationObjectContext(), theEcorePackage.getEBoolean(), "objectContext", null, 0,
-        1, StaticMethodInvocation.class, true, false, true, false, false, false, false, true);
+        1, VariableDeclaration2.class, true, false, true, false, false, false, false, true);
     initEAttribute(getStaticMethodInvocationEvalContext(), theEcorePackage.getEBoolean(), "evalContext", null, 0, 1,
-        StaticMethodInvocation.class, true, false, true, false, false, false, false, true);
+        VariableDeclaration2.class, true, false, true, false, false, false, false, true);
     initEAttribute(getStaticMethodInvocationStatic(), theEcorePackage.getEBoolean(), "static", null, 0, 1,
-        StaticMethodInvocation.class, true, false, true, false, false, false, false, true);
+        VariableDeclaration2.class, true, false, true, false, false, false, false, true);
     initEOperation(getStaticMethodInvocationGetName(), getNameDataType(), "getName", 0, 1, false, true);
     initEOperation(getStaticMethodInvocationToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(dynamicMethodInvocationClass, DynamicMethodInvocation.class, "DynamicMethodInvocation", false, false,
+    initEClass(dynamicMethodInvocationClass, GenericVariable.class, "DynamicMethodInvocation", false, false,
         true);
     initEOperation(getDynamicMethodInvocationIsSafe(), theEcorePackage.getEBoolean(), "isSafe", 0, 1, false, true);
     initEOperation(getDynamicMethodInvocationGetName(), getFeatureNameClass(), "getName", 0, 1, false, true);
     initEOperation(getDynamicMethodInvocationGetSource(), getExpressionClass(), "getSource", 0, 1, false, true);
     initEOperation(getDynamicMethodInvocationToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(methodInvocationClass, MethodInvocation.class, "MethodInvocation", false, false, true);
+    initEClass(methodInvocationClass, Routine.class, "MethodInvocation", false, false, true);
     // The prefix type is the type parameter T itself, so a subclass binding decides what a prefix
     // can be, within the VariableAccess bound.
     EGenericType prefixType = createEGenericType(methodInvocationClassTypeParameter);
-    initEReference(getMethodInvocationPrefix(), prefixType, null, "prefix", null, 0, 1, MethodInvocation.class, false,
+    initEReference(getMethodInvocationPrefix(), prefixType, null, "prefix", null, 0, 1, Routine.class, false,
         false, true, true, false, false, true, false, true);
     initEReference(getMethodInvocationParams(), getParamsContainerClass(), null, "params", null, 0, 1,
-        MethodInvocation.class, false, false, true, true, false, false, true, false, true);
+        Routine.class, false, false, true, true, false, false, true, false, true);
     initEReference(getMethodInvocationGenParams(), getCompoundTypeNameClass(), null, "genParams", null, 0, -1,
-        MethodInvocation.class, false, false, true, true, false, false, true, false, true);
-    initEAttribute(getMethodInvocationMethod(), getMetaMethodDataType(), "method", null, 0, 1, MethodInvocation.class,
+        Routine.class, false, false, true, true, false, false, true, false, true);
+    initEAttribute(getMethodInvocationMethod(), getMetaMethodDataType(), "method", null, 0, 1, Routine.class,
         true, false, true, false, false, false, false, true);
     initEAttribute(getMethodInvocationGenMethod(), getIGenericDataType(), "genMethod", null, 0, 1,
-        MethodInvocation.class, true, false, true, false, false, false, false, true);
+        Routine.class, true, false, true, false, false, false, false, true);
     initEOperation(getMethodInvocationToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(ternaryOperatorClass, TernaryOperator.class, "TernaryOperator", false, false, true);
+    initEClass(ternaryOperatorClass, TernaryExpression.class, "TernaryOperator", false, false, true);
     initEReference(getTernaryOperatorCondition(), getExpressionClass(), null, "condition", null, 0, 1,
-        TernaryOperator.class, false, false, true, true, false, false, true, false, true);
+        TernaryExpression.class, false, false, true, true, false, false, true, false, true);
     initEReference(getTernaryOperatorTrueExpression(), getExpressionClass(), null, "trueExpression", null, 0, 1,
-        TernaryOperator.class, false, false, true, true, false, false, true, false, true);
+        TernaryExpression.class, false, false, true, true, false, false, true, false, true);
     initEReference(getTernaryOperatorFalseExpression(), getExpressionClass(), null, "falseExpression", null, 0, 1,
-        TernaryOperator.class, false, false, true, true, false, false, true, false, true);
+        TernaryExpression.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getTernaryOperatorToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(insistentOperatorClass, InsistentOperator.class, "InsistentOperator", false, false, true);
+    initEClass(insistentOperatorClass, Parenthesized.class, "InsistentOperator", false, false, true);
     initEReference(getInsistentOperatorSource(), getExpressionClass(), null, "source", null, 0, 1,
-        InsistentOperator.class, false, false, true, true, false, false, true, false, true);
+        Parenthesized.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getInsistentOperatorToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(defaultOperatorClass, DefaultOperator.class, "DefaultOperator", false, false, true);
+    initEClass(defaultOperatorClass, BinaryExpression.class, "DefaultOperator", false, false, true);
     initEReference(getDefaultOperatorSource(), getExpressionClass(), null, "source", null, 0, 1,
-        DefaultOperator.class, false, false, true, true, false, false, true, false, true);
+        BinaryExpression.class, false, false, true, true, false, false, true, false, true);
     initEReference(getDefaultOperatorDefault(), getExpressionClass(), null, "default", null, 0, 1,
-        DefaultOperator.class, false, false, true, true, false, false, true, false, true);
+        BinaryExpression.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getDefaultOperatorToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(collectionInitializerClass, CollectionInitializer.class, "CollectionInitializer", false, false, true);
+    initEClass(collectionInitializerClass, BlockStatement.class, "CollectionInitializer", false, false, true);
     initEReference(getCollectionInitializerParams(), getExpressionClass(), null, "params", null, 0, -1,
-        CollectionInitializer.class, false, false, true, true, false, false, true, false, true);
+        BlockStatement.class, false, false, true, true, false, false, true, false, true);
     initEReference(getCollectionInitializerGenArgs(), getCompoundTypeNameClass(), null, "genArgs", null, 0, -1,
-        CollectionInitializer.class, false, false, true, true, false, false, true, false, true);
+        BlockStatement.class, false, false, true, true, false, false, true, false, true);
     initEAttribute(getCollectionInitializerKind(), getInitializerKindEnum(), "kind", null, 0, 1,
-        CollectionInitializer.class, false, false, true, false, false, false, false, true);
+        BlockStatement.class, false, false, true, false, false, false, false, true);
     // type0ComputedFromItems and type1ComputedFromItems are transient booleans and are not saved
     // with the model.
     initEAttribute(getCollectionInitializerType0ComputedFromItems(), theEcorePackage.getEBoolean(),
-        "type0ComputedFromItems", null, 0, 1, CollectionInitializer.class, true, false, true, false, false, false,
+        "type0ComputedFromItems", null, 0, 1, BlockStatement.class, true, false, true, false, false, false,
         false, true);
     initEAttribute(getCollectionInitializerType1ComputedFromItems(), theEcorePackage.getEBoolean(),
-        "type1ComputedFromItems", null, 0, 1, CollectionInitializer.class, true, false, true, false, false, false,
+        "type1ComputedFromItems", null, 0, 1, BlockStatement.class, true, false, true, false, false, false,
         false, true);
     initEOperation(getCollectionInitializerToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(featureNameClass, FeatureName.class, "FeatureName", false, false, true);
+    initEClass(featureNameClass, QualifiedName.class, "FeatureName", false, false, true);
     initEOperation(getFeatureNameToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(dynamicFeatureClass, DynamicFeature.class, "DynamicFeature", true, false, true);
+    initEClass(dynamicFeatureClass, MetaBacked.class, "DynamicFeature", true, false, true);
     initEAttribute(getDynamicFeatureMetaObject(), getMetaObjectDataType(), "metaObject", null, 0, 1,
-        DynamicFeature.class, true, false, true, false, false, false, false, true);
+        MetaBacked.class, true, false, true, false, false, false, false, true);
     initEAttribute(getDynamicFeatureStatic(), theEcorePackage.getEBoolean(), "static", null, 0, 1,
-        DynamicFeature.class, true, false, true, false, false, false, false, true);
+        MetaBacked.class, true, false, true, false, false, false, false, true);
     initEOperation(getDynamicFeatureIsSafe(), theEcorePackage.getEBoolean(), "isSafe", 0, 1, false, true);
     initEOperation(getDynamicFeatureGetName(), getFeatureNameClass(), "getName", 0, 1, false, true);
     initEOperation(getDynamicFeatureToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(dynamicVariableAccessClass, DynamicVariableAccess.class, "DynamicVariableAccess", false, false, true);
+    initEClass(dynamicVariableAccessClass, Variable.class, "DynamicVariableAccess", false, false, true);
     initEReference(getDynamicVariableAccessSource(), getExpressionClass(), null, "source", null, 0, 1,
-        DynamicVariableAccess.class, false, false, true, true, false, false, true, false, true);
+        Variable.class, false, false, true, true, false, false, true, false, true);
     initEAttribute(getDynamicVariableAccessSafe(), theEcorePackage.getEBoolean(), "safe", null, 0, 1,
-        DynamicVariableAccess.class, false, false, true, false, false, false, false, true);
+        Variable.class, false, false, true, false, false, false, false, true);
     initEReference(getDynamicVariableAccessName(), getFeatureNameClass(), null, "name", null, 0, 1,
-        DynamicVariableAccess.class, false, false, true, true, false, false, true, false, true);
+        Variable.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getDynamicVariableAccessGetVarName(), getNameDataType(), "getVarName", 0, 1, false, true);
     initEOperation(getDynamicVariableAccessToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(castExpressionClass, CastExpression.class, "CastExpression", false, false, true);
-    initEReference(getCastExpressionSource(), getExpressionClass(), null, "source", null, 0, 1, CastExpression.class,
+    initEClass(castExpressionClass, WrappedExpression.class, "CastExpression", false, false, true);
+    initEReference(getCastExpressionSource(), getExpressionClass(), null, "source", null, 0, 1, WrappedExpression.class,
         false, false, true, true, false, false, true, false, true);
     initEReference(getCastExpressionTypes(), getCompoundTypeNameClass(), null, "types", null, 0, 1,
-        CastExpression.class, false, false, true, true, false, false, true, false, true);
+        WrappedExpression.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getCastExpressionToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(isExpressionClass, IsExpression.class, "IsExpression", false, false, true);
-    initEReference(getIsExpressionSource(), getExpressionClass(), null, "source", null, 0, 1, IsExpression.class,
+    initEClass(isExpressionClass, MemberSelection.class, "IsExpression", false, false, true);
+    initEReference(getIsExpressionSource(), getExpressionClass(), null, "source", null, 0, 1, MemberSelection.class,
         false, false, true, true, false, false, true, false, true);
-    initEReference(getIsExpressionTypes(), getCompoundTypeNameClass(), null, "types", null, 0, 1, IsExpression.class,
+    initEReference(getIsExpressionTypes(), getCompoundTypeNameClass(), null, "types", null, 0, 1, MemberSelection.class,
         false, false, true, true, false, false, true, false, true);
     initEAttribute(getIsExpressionNegation(), theEcorePackage.getEBoolean(), "negation", null, 0, 1,
-        IsExpression.class, false, false, true, false, false, false, false, true);
+        MemberSelection.class, false, false, true, false, false, false, false, true);
     initEOperation(getIsExpressionToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
     initEClass(indexAccessClass, IndexAccess.class, "IndexAccess", false, false, true);
     initEReference(getIndexAccessSource(), getExpressionClass(), null, "source", null, 0, 1, IndexAccess.class, false,
@@ -4482,150 +4481,150 @@ public class BslModelPackageImpl extends EPackageImpl implements ModelPackage {
     initEAttribute(getIndexAccessKeyType(), getTypeInfoDataType(), "keyType", null, 0, 1, IndexAccess.class, true,
         false, true, false, false, false, false, true);
     initEOperation(getIndexAccessToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(creatorInvocationClass, CreatorInvocation.class, "CreatorInvocation", false, false, true);
+    initEClass(creatorInvocationClass, Invocable.class, "CreatorInvocation", false, false, true);
     initEReference(getCreatorInvocationTypeName(), getITypeNameClass(), null, "typeName", null, 0, 1,
-        CreatorInvocation.class, false, false, true, true, false, false, true, false, true);
+        Invocable.class, false, false, true, true, false, false, true, false, true);
     initEReference(getCreatorInvocationParams(), getParamsContainerClass(), null, "params", null, 0, 1,
-        CreatorInvocation.class, false, false, true, true, false, false, true, false, true);
-    initEAttribute(getCreatorInvocationCtor(), getMetaCtorDataType(), "ctor", null, 0, 1, CreatorInvocation.class,
+        Invocable.class, false, false, true, true, false, false, true, false, true);
+    initEAttribute(getCreatorInvocationCtor(), getMetaCtorDataType(), "ctor", null, 0, 1, Invocable.class,
         true, false, true, false, false, false, false, true);
     initEOperation(getCreatorInvocationToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(iTypeNameClass, ITypeName.class, "ITypeName", true, true, true);
+    initEClass(iTypeNameClass, TypedElement.class, "ITypeName", true, true, true);
     initEOperation(getITypeNameGetG5Type(), getIG5TypeDataType(), "getG5Type", 0, 1, false, true);
     initEOperation(getITypeNameGetRawType(), getTypeNameClass(), "getRawType", 0, 1, false, true);
     initEOperation(getITypeNameAsType(), getTypeNameClass(), "asType", 0, 1, false, true);
     initEOperation(getITypeNameAsGenType(), getGenTypeNameClass(), "asGenType", 0, 1, false, true);
-    initEClass(typeNameClass, TypeName.class, "TypeName", false, false, true);
-    initEAttribute(getTypeNameG5Type(), getIG5TypeDataType(), "g5Type", null, 0, 1, TypeName.class, true, false, true,
+    initEClass(typeNameClass, TypeSpecifier.class, "TypeName", false, false, true);
+    initEAttribute(getTypeNameG5Type(), getIG5TypeDataType(), "g5Type", null, 0, 1, TypeSpecifier.class, true, false, true,
         false, false, false, false, true);
     initEOperation(getTypeNameGetRawType(), getTypeNameClass(), "getRawType", 0, 1, false, true);
     initEOperation(getTypeNameToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(genTypeNameClass, GenTypeName.class, "GenTypeName", false, false, true);
-    initEReference(getGenTypeNameType(), getTypeNameClass(), null, "type", null, 0, 1, GenTypeName.class, false,
+    initEClass(genTypeNameClass, ConstructedType.class, "GenTypeName", false, false, true);
+    initEReference(getGenTypeNameType(), getTypeNameClass(), null, "type", null, 0, 1, ConstructedType.class, false,
         false, true, true, false, false, true, false, true);
     initEReference(getGenTypeNameParams(), getCompoundTypeNameClass(), null, "params", null, 0, -1,
-        GenTypeName.class, false, false, true, true, false, false, true, false, true);
-    initEAttribute(getGenTypeNameG5Type(), getG5GenTypeDataType(), "g5Type", null, 0, 1, GenTypeName.class, true,
+        ConstructedType.class, false, false, true, true, false, false, true, false, true);
+    initEAttribute(getGenTypeNameG5Type(), getG5GenTypeDataType(), "g5Type", null, 0, 1, ConstructedType.class, true,
         false, true, false, false, false, false, true);
     initEOperation(getGenTypeNameGetRawType(), getTypeNameClass(), "getRawType", 0, 1, false, true);
     initEOperation(getGenTypeNameToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(funcTypeNameClass, FuncTypeName.class, "FuncTypeName", false, false, true);
-    initEReference(getFuncTypeNameRet(), getCompoundTypeNameClass(), null, "ret", null, 0, 1, FuncTypeName.class,
+    initEClass(funcTypeNameClass, ClassifierType.class, "FuncTypeName", false, false, true);
+    initEReference(getFuncTypeNameRet(), getCompoundTypeNameClass(), null, "ret", null, 0, 1, ClassifierType.class,
         false, false, true, true, false, false, true, false, true);
     initEReference(getFuncTypeNameParams(), getCompoundTypeNameClass(), null, "params", null, 0, -1,
-        FuncTypeName.class, false, false, true, true, false, false, true, false, true);
-    initEAttribute(getFuncTypeNameG5Type(), getG5GenTypeDataType(), "g5Type", null, 0, 1, FuncTypeName.class, true,
+        ClassifierType.class, false, false, true, true, false, false, true, false, true);
+    initEAttribute(getFuncTypeNameG5Type(), getG5GenTypeDataType(), "g5Type", null, 0, 1, ClassifierType.class, true,
         false, true, false, false, false, false, true);
     initEOperation(getFuncTypeNameToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(compoundTypeNameClass, CompoundTypeName.class, "CompoundTypeName", false, false, true);
+    initEClass(compoundTypeNameClass, FunctionDeclaration.class, "CompoundTypeName", false, false, true);
     initEReference(getCompoundTypeNameTypeNames(), getITypeNameClass(), null, "typeNames", null, 0, -1,
-        CompoundTypeName.class, false, false, true, true, false, false, true, false, true);
+        FunctionDeclaration.class, false, false, true, true, false, false, true, false, true);
     initEAttribute(getCompoundTypeNameTypeInfo(), getTypeInfoDataType(), "typeInfo", null, 0, 1,
-        CompoundTypeName.class, true, true, false, false, false, false, true, true);
+        FunctionDeclaration.class, true, true, false, false, false, false, true, true);
     initEOperation(getCompoundTypeNameIsUnknown(), theEcorePackage.getEBoolean(), "isUnknown", 0, 1, false, true);
     initEOperation(getCompoundTypeNameToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
     initEOperation(getCompoundTypeNameSize(), theEcorePackage.getEInt(), "size", 0, 1, false, true);
-    initEClass(lambdaClass, Lambda.class, "Lambda", false, false, true);
-    initEReference(getLambdaParameters(), getParameterClass(), null, "parameters", null, 0, -1, Lambda.class, false,
+    initEClass(lambdaClass, MetaPropertied.class, "Lambda", false, false, true);
+    initEReference(getLambdaParameters(), getParameterClass(), null, "parameters", null, 0, -1, MetaPropertied.class, false,
         false, true, true, false, false, true, false, true);
-    initEReference(getLambdaStatements(), getStatementClass(), null, "statements", null, 0, -1, Lambda.class, false,
+    initEReference(getLambdaStatements(), getStatementClass(), null, "statements", null, 0, -1, MetaPropertied.class, false,
         false, true, true, false, false, true, false, true);
-    initEAttribute(getLambdaReturnType(), getTypeInfoDataType(), "returnType", null, 0, 1, Lambda.class, true, false,
+    initEAttribute(getLambdaReturnType(), getTypeInfoDataType(), "returnType", null, 0, 1, MetaPropertied.class, true, false,
         true, false, false, false, false, true);
     // EBooleanObject rather than EBoolean, so hasRetValue can also be null, unlike the primitive
     // boolean attributes elsewhere.
     initEAttribute(getLambdaHasRetValue(), theEcorePackage.getEBooleanObject(), "hasRetValue", null, 0, 1,
-        Lambda.class, true, false, true, false, false, false, false, true);
+        MetaPropertied.class, true, false, true, false, false, false, false, true);
     // Many-valued, transient and non-unique. It holds compile-time meta properties only in memory.
-    initEAttribute(getLambdaExtContext(), getMetaPropertyDataType(), "extContext", null, 0, -1, Lambda.class, true,
+    initEAttribute(getLambdaExtContext(), getMetaPropertyDataType(), "extContext", null, 0, -1, MetaPropertied.class, true,
         false, true, false, false, false, false, true);
     initEOperation(getLambdaToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(lambdaSimpleBodyClass, LambdaSimpleBody.class, "LambdaSimpleBody", false, false, true);
+    initEClass(lambdaSimpleBodyClass, Statement.class, "LambdaSimpleBody", false, false, true);
     initEReference(getLambdaSimpleBodyExpression(), getExpressionClass(), null, "expression", null, 0, 1,
-        LambdaSimpleBody.class, false, false, true, true, false, false, true, false, true);
+        Statement.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getLambdaSimpleBodyToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(methodRefClass, MethodRef.class, "MethodRef", false, false, true);
-    initEReference(getMethodRefTypeLiteral(), getTypeLiteralClass(), null, "typeLiteral", null, 0, 1, MethodRef.class,
+    initEClass(methodRefClass, ClassDeclaration.class, "MethodRef", false, false, true);
+    initEReference(getMethodRefTypeLiteral(), getTypeLiteralClass(), null, "typeLiteral", null, 0, 1, ClassDeclaration.class,
         false, false, true, true, false, false, true, false, true);
-    initEReference(getMethodRefFirst(), getStaticVariableAccessClass(), null, "first", null, 0, 1, MethodRef.class,
+    initEReference(getMethodRefFirst(), getStaticVariableAccessClass(), null, "first", null, 0, 1, ClassDeclaration.class,
         false, false, true, true, false, false, true, false, true);
-    initEReference(getMethodRefSegments(), getFeatureNameClass(), null, "segments", null, 0, -1, MethodRef.class,
+    initEReference(getMethodRefSegments(), getFeatureNameClass(), null, "segments", null, 0, -1, ClassDeclaration.class,
         false, false, true, true, false, false, true, false, true);
     initEAttribute(getMethodRefExplicitGenParams(), theEcorePackage.getEBoolean(), "explicitGenParams", null, 0, 1,
-        MethodRef.class, false, false, true, false, false, false, false, true);
+        ClassDeclaration.class, false, false, true, false, false, false, false, true);
     initEAttribute(getMethodRefDotAfterGen(), theEcorePackage.getEBoolean(), "dotAfterGen", null, 0, 1,
-        MethodRef.class, false, false, true, false, false, false, false, true);
+        ClassDeclaration.class, false, false, true, false, false, false, false, true);
     initEReference(getMethodRefGenParams(), getCompoundTypeNameClass(), null, "genParams", null, 0, -1,
-        MethodRef.class, false, false, true, true, false, false, true, false, true);
-    initEAttribute(getMethodRefCtor(), theEcorePackage.getEBoolean(), "ctor", null, 0, 1, MethodRef.class, false,
+        ClassDeclaration.class, false, false, true, true, false, false, true, false, true);
+    initEAttribute(getMethodRefCtor(), theEcorePackage.getEBoolean(), "ctor", null, 0, 1, ClassDeclaration.class, false,
         false, true, false, false, false, false, true);
     initEAttribute(getMethodRefExplicitMethodParams(), theEcorePackage.getEBoolean(), "explicitMethodParams", null, 0,
-        1, MethodRef.class, false, false, true, false, false, false, false, true);
+        1, ClassDeclaration.class, false, false, true, false, false, false, false, true);
     initEReference(getMethodRefMethodParams(), getCompoundTypeNameClass(), null, "methodParams", null, 0, -1,
-        MethodRef.class, false, false, true, true, false, false, true, false, true);
+        ClassDeclaration.class, false, false, true, true, false, false, true, false, true);
     initEReference(getMethodRefMethGenParams(), getCompoundTypeNameClass(), null, "methGenParams", null, 0, -1,
-        MethodRef.class, false, false, true, true, false, false, true, false, true);
+        ClassDeclaration.class, false, false, true, true, false, false, true, false, true);
     initEAttribute(getMethodRefExplicitGlobalCtx(), theEcorePackage.getEBoolean(), "explicitGlobalCtx", null, 0, 1,
-        MethodRef.class, false, false, true, false, false, false, false, true);
+        ClassDeclaration.class, false, false, true, false, false, false, false, true);
     initEAttribute(getMethodRefExplicitObjectCtx(), theEcorePackage.getEBoolean(), "explicitObjectCtx", null, 0, 1,
-        MethodRef.class, false, false, true, false, false, false, false, true);
-    initEAttribute(getMethodRefType(), getIG5TypeDataType(), "type", null, 0, 1, MethodRef.class, true, false, true,
+        ClassDeclaration.class, false, false, true, false, false, false, false, true);
+    initEAttribute(getMethodRefType(), getIG5TypeDataType(), "type", null, 0, 1, ClassDeclaration.class, true, false, true,
         false, false, false, false, true);
-    initEAttribute(getMethodRefMetaObj(), getMetaObjectDataType(), "metaObj", null, 0, 1, MethodRef.class, true,
+    initEAttribute(getMethodRefMetaObj(), getMetaObjectDataType(), "metaObj", null, 0, 1, ClassDeclaration.class, true,
         false, true, false, false, false, false, true);
-    initEAttribute(getMethodRefMeta(), getParamCollectionDataType(), "meta", null, 0, 1, MethodRef.class, true, false,
+    initEAttribute(getMethodRefMeta(), getParamCollectionDataType(), "meta", null, 0, 1, ClassDeclaration.class, true, false,
         true, false, false, false, false, true);
-    initEAttribute(getMethodRefGenMethod(), getIGenericDataType(), "genMethod", null, 0, 1, MethodRef.class, true,
+    initEAttribute(getMethodRefGenMethod(), getIGenericDataType(), "genMethod", null, 0, 1, ClassDeclaration.class, true,
         false, true, false, false, false, false, true);
     initEAttribute(getMethodRefObjectContext(), theEcorePackage.getEBoolean(), "objectContext", null, 0, 1,
-        MethodRef.class, true, false, true, false, false, false, false, true);
+        ClassDeclaration.class, true, false, true, false, false, false, false, true);
     initEAttribute(getMethodRefSingletonAccess(), theEcorePackage.getEBoolean(), "singletonAccess", null, 0, 1,
-        MethodRef.class, true, false, true, false, false, false, false, true);
-    initEAttribute(getMethodRefStatic(), theEcorePackage.getEBoolean(), "static", null, 0, 1, MethodRef.class, true,
+        ClassDeclaration.class, true, false, true, false, false, false, false, true);
+    initEAttribute(getMethodRefStatic(), theEcorePackage.getEBoolean(), "static", null, 0, 1, ClassDeclaration.class, true,
         false, true, false, false, false, false, true);
     // A cross-reference to a Method declared elsewhere, with proxy resolution, just like the two
     // localDeclaration references before it.
     initEReference(getMethodRefLocalDeclaration(), getMethodClass(), null, "localDeclaration", null, 0, 1,
-        MethodRef.class, false, false, true, false, true, false, true, false, true);
+        ClassDeclaration.class, false, false, true, false, true, false, true, false, true);
     initEOperation(getMethodRefIsContext(), theEcorePackage.getEBoolean(), "isContext", 0, 1, false, true);
     initEOperation(getMethodRefIsInstanceMethodRef(), theEcorePackage.getEBoolean(), "isInstanceMethodRef", 0, 1,
         false, true);
     initEOperation(getMethodRefNeedInstance(), theEcorePackage.getEBoolean(), "needInstance", 0, 1, false, true);
     initEOperation(getMethodRefToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(literalInitializerClass, LiteralInitializer.class, "LiteralInitializer", false, false, true);
+    initEClass(literalInitializerClass, ExpressionHolder.class, "LiteralInitializer", false, false, true);
     initEReference(getLiteralInitializerExpression(), getExpressionClass(), null, "expression", null, 0, 1,
-        LiteralInitializer.class, false, false, true, true, false, false, true, false, true);
+        ExpressionHolder.class, false, false, true, true, false, false, true, false, true);
     initEOperation(getLiteralInitializerToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(literalClass, Literal.class, "Literal", true, false, true);
-    initEClass(iResolvableLiteralClass, IResolvableLiteral.class, "IResolvableLiteral", true, true, true);
-    initEClass(iCommonResolvableLiteralClass, ICommonResolvableLiteral.class, "ICommonResolvableLiteral", true, true,
+    initEClass(literalClass, Operand.class, "Literal", true, false, true);
+    initEClass(iResolvableLiteralClass, ConstantLiteral.class, "IResolvableLiteral", true, true, true);
+    initEClass(iCommonResolvableLiteralClass, LocalizedName.class, "ICommonResolvableLiteral", true, true,
         true);
     initEOperation(getICommonResolvableLiteralGetPrefix(), theEcorePackage.getEString(), "getPrefix", 0, 1, false,
         true);
     initEOperation(getICommonResolvableLiteralGetContent(), theEcorePackage.getEString(), "getContent", 0, 1, false,
         true);
-    initEClass(patternLiteralClass, PatternLiteral.class, "PatternLiteral", false, false, true);
+    initEClass(patternLiteralClass, NamedValue.class, "PatternLiteral", false, false, true);
     initEAttribute(getPatternLiteralContent(), theEcorePackage.getEString(), "content", null, 0, 1,
-        PatternLiteral.class, false, false, true, false, false, false, false, true);
+        NamedValue.class, false, false, true, false, false, false, false, true);
     initEOperation(getPatternLiteralToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(typeLiteralClass, TypeLiteral.class, "TypeLiteral", false, false, true);
-    initEReference(getTypeLiteralType(), getITypeNameClass(), null, "type", null, 0, 1, TypeLiteral.class, false,
+    initEClass(typeLiteralClass, TypeParameterBinding.class, "TypeLiteral", false, false, true);
+    initEReference(getTypeLiteralType(), getITypeNameClass(), null, "type", null, 0, 1, TypeParameterBinding.class, false,
         false, true, true, false, false, true, false, true);
     initEOperation(getTypeLiteralGetPrefix(), theEcorePackage.getEString(), "getPrefix", 0, 1, false, true);
     initEOperation(getTypeLiteralToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(resolvableLiteralClass, ResolvableLiteral.class, "ResolvableLiteral", false, false, true);
+    initEClass(resolvableLiteralClass, TextNode.class, "ResolvableLiteral", false, false, true);
     initEAttribute(getResolvableLiteralPrefix(), theEcorePackage.getEString(), "prefix", null, 0, 1,
-        ResolvableLiteral.class, false, false, true, false, false, false, false, true);
+        TextNode.class, false, false, true, false, false, false, false, true);
     initEAttribute(getResolvableLiteralContent(), theEcorePackage.getEString(), "content", null, 0, 1,
-        ResolvableLiteral.class, false, false, true, false, false, false, false, true);
+        TextNode.class, false, false, true, false, false, false, false, true);
     initEOperation(getResolvableLiteralToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(queryLiteralClass, QueryLiteral.class, "QueryLiteral", false, false, true);
+    initEClass(queryLiteralClass, TextualDeclaration.class, "QueryLiteral", false, false, true);
     initEReference(getQueryLiteralExpressions(), getExpressionClass(), null, "expressions", null, 0, -1,
-        QueryLiteral.class, false, false, true, true, false, false, true, false, true);
+        TextualDeclaration.class, false, false, true, true, false, false, true, false, true);
     initEAttribute(getQueryLiteralLiterals(), theEcorePackage.getEString(), "literals", null, 0, -1,
-        QueryLiteral.class, false, false, true, false, false, false, false, true);
+        TextualDeclaration.class, false, false, true, false, false, false, false, true);
     initEAttribute(getQueryLiteralCachedContent(), theEcorePackage.getEString(), "cachedContent", null, 0, 1,
-        QueryLiteral.class, true, false, true, false, false, false, false, true);
+        TextualDeclaration.class, true, false, true, false, false, false, false, true);
     initEOperation(getQueryLiteralGetPrefix(), theEcorePackage.getEString(), "getPrefix", 0, 1, false, true);
     initEOperation(getQueryLiteralGetContent(), theEcorePackage.getEString(), "getContent", 0, 1, false, true);
     initEOperation(getQueryLiteralToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
@@ -4642,7 +4641,7 @@ public class BslModelPackageImpl extends EPackageImpl implements ModelPackage {
     initEOperation(getBooleanLiteralValue(), theEcorePackage.getEBooleanObject(), "value", 0, 1, false, true);
     initEOperation(getBooleanLiteralGetValue(), theEcorePackage.getEBooleanObject(), "getValue", 0, 1, false, true);
     initEOperation(getBooleanLiteralToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(numberLiteralClass, NumberLiteral.class, "NumberLiteral", false, false, true);
+    initEClass(numberLiteralClass, NumericLiteral.class, "NumberLiteral", false, false, true);
     // The numeric value is exposed as BigDecimal.
     initEOperation(getNumberLiteralValue(), theEcorePackage.getEBigDecimal(), "value", 0, 1, false, true);
     initEOperation(getNumberLiteralToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
@@ -4651,69 +4650,69 @@ public class BslModelPackageImpl extends EPackageImpl implements ModelPackage {
     // java.time.Duration.
     initEOperation(getDurationLiteralValue(), getDurationDataType(), "value", 0, 1, false, true);
     initEOperation(getDurationLiteralToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
-    initEClass(richStringClass, RichString.class, "RichString", false, false, true);
+    initEClass(richStringClass, StringLiteralExpression.class, "RichString", false, false, true);
     initEReference(getRichStringExpressions(), getExpressionClass(), null, "expressions", null, 0, -1,
-        RichString.class, false, false, true, true, false, false, true, false, true);
-    initEAttribute(getRichStringLiterals(), theEcorePackage.getEString(), "literals", null, 0, -1, RichString.class,
+        StringLiteralExpression.class, false, false, true, true, false, false, true, false, true);
+    initEAttribute(getRichStringLiterals(), theEcorePackage.getEString(), "literals", null, 0, -1, StringLiteralExpression.class,
         false, false, true, false, false, false, false, true);
     // parts and mask are transient many-valued lists, while literals and expressions are
     // persisted. The mask elements are RichStrPartKind literals.
-    initEAttribute(getRichStringParts(), theEcorePackage.getEString(), "parts", null, 0, -1, RichString.class, true,
+    initEAttribute(getRichStringParts(), theEcorePackage.getEString(), "parts", null, 0, -1, StringLiteralExpression.class, true,
         false, true, false, false, false, false, true);
-    initEAttribute(getRichStringMask(), getRichStrPartKindEnum(), "mask", null, 0, -1, RichString.class, true, false,
+    initEAttribute(getRichStringMask(), getRichStrPartKindEnum(), "mask", null, 0, -1, StringLiteralExpression.class, true, false,
         true, false, false, false, false, true);
-    initEAttribute(getRichStringMultiline(), theEcorePackage.getEBoolean(), "multiline", null, 0, 1, RichString.class,
+    initEAttribute(getRichStringMultiline(), theEcorePackage.getEBoolean(), "multiline", null, 0, 1, StringLiteralExpression.class,
         true, false, true, false, false, false, false, true);
     initEOperation(getRichStringIsLiteral(), theEcorePackage.getEBoolean(), "isLiteral", 0, 1, false, true);
     initEOperation(getRichStringToString(), theEcorePackage.getEString(), "toString", 0, 1, false, true);
     initEOperation(getRichStringGetBinded(), theEcorePackage.getEString(), "getBinded", 0, 1, false, true);
-    initEClass(formattableClass, Formattable.class, "Formattable", false, false, true);
-    initEReference(getFormattableSource(), getExpressionClass(), null, "source", null, 0, 1, Formattable.class, false,
+    initEClass(formattableClass, MemberAccess.class, "Formattable", false, false, true);
+    initEReference(getFormattableSource(), getExpressionClass(), null, "source", null, 0, 1, MemberAccess.class, false,
         false, true, true, false, false, true, false, true);
     initEAttribute(getFormattableFormatString(), theEcorePackage.getEString(), "formatString", null, 0, 1,
-        Formattable.class, false, false, true, false, false, false, false, true);
+        MemberAccess.class, false, false, true, false, false, false, false, true);
 
     // Literals are added in the order the model lists them. Default values such as VAL and ASSIGN
     // refer to these literals by name.
-    initEEnum(richStrPartKindEnum, RichStrPartKind.class, "RichStrPartKind");
-    addEEnumLiteral(richStrPartKindEnum, RichStrPartKind.STRING);
-    addEEnumLiteral(richStrPartKindEnum, RichStrPartKind.INTER_STR);
-    addEEnumLiteral(richStrPartKindEnum, RichStrPartKind.INTER_PRES);
-    initEEnum(binaryOperationEnum, BinaryOperation.class, "BinaryOperation");
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.OR);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.AND);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.LT);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.LE);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.EQ);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.GE);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.GT);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.NE);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.PLUS);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.MINUS);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.MULTIPLY);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.POW);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.DIVIDE);
-    addEEnumLiteral(binaryOperationEnum, BinaryOperation.MODULO);
-    initEEnum(unaryOperationEnum, UnaryOperation.class, "UnaryOperation");
-    addEEnumLiteral(unaryOperationEnum, UnaryOperation.NOT);
-    addEEnumLiteral(unaryOperationEnum, UnaryOperation.MINUS);
-    addEEnumLiteral(unaryOperationEnum, UnaryOperation.PLUS);
-    initEEnum(initializerKindEnum, InitializerKind.class, "InitializerKind");
-    addEEnumLiteral(initializerKindEnum, InitializerKind.ARRAY);
-    addEEnumLiteral(initializerKindEnum, InitializerKind.SET);
-    addEEnumLiteral(initializerKindEnum, InitializerKind.MAP);
-    initEEnum(declarationKindEnum, DeclarationKind.class, "DeclarationKind");
-    addEEnumLiteral(declarationKindEnum, DeclarationKind.VAL);
-    addEEnumLiteral(declarationKindEnum, DeclarationKind.VAR);
-    addEEnumLiteral(declarationKindEnum, DeclarationKind.USE);
-    initEEnum(assignOperationEnum, AssignOperation.class, "AssignOperation");
-    addEEnumLiteral(assignOperationEnum, AssignOperation.ASSIGN);
-    addEEnumLiteral(assignOperationEnum, AssignOperation.ASSIGN_PLUS);
-    addEEnumLiteral(assignOperationEnum, AssignOperation.ASSIGN_MINUS);
-    addEEnumLiteral(assignOperationEnum, AssignOperation.ASSIGN_MUL);
-    addEEnumLiteral(assignOperationEnum, AssignOperation.ASSIGN_DIV);
-    initEEnum(modifierEnum, Modifier.class, "Modifier");
-    addEEnumLiteral(modifierEnum, Modifier.IMPLEMENTATION);
+    initEEnum(richStrPartKindEnum, StringKind.class, "RichStrPartKind");
+    addEEnumLiteral(richStrPartKindEnum, StringKind.STRING);
+    addEEnumLiteral(richStrPartKindEnum, StringKind.INTER_STR);
+    addEEnumLiteral(richStrPartKindEnum, StringKind.INTER_PRES);
+    initEEnum(binaryOperationEnum, BinaryOperator.class, "BinaryOperation");
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.OR);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.AND);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.LT);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.LE);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.EQ);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.GE);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.GT);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.NE);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.PLUS);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.MINUS);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.MULTIPLY);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.POW);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.DIVIDE);
+    addEEnumLiteral(binaryOperationEnum, BinaryOperator.MODULO);
+    initEEnum(unaryOperationEnum, UnaryOperator.class, "UnaryOperation");
+    addEEnumLiteral(unaryOperationEnum, UnaryOperator.NOT);
+    addEEnumLiteral(unaryOperationEnum, UnaryOperator.MINUS);
+    addEEnumLiteral(unaryOperationEnum, UnaryOperator.PLUS);
+    initEEnum(initializerKindEnum, CollectionKind.class, "InitializerKind");
+    addEEnumLiteral(initializerKindEnum, CollectionKind.ARRAY);
+    addEEnumLiteral(initializerKindEnum, CollectionKind.SET);
+    addEEnumLiteral(initializerKindEnum, CollectionKind.MAP);
+    initEEnum(declarationKindEnum, BindingKind.class, "DeclarationKind");
+    addEEnumLiteral(declarationKindEnum, BindingKind.VAL);
+    addEEnumLiteral(declarationKindEnum, BindingKind.VAR);
+    addEEnumLiteral(declarationKindEnum, BindingKind.USE);
+    initEEnum(assignOperationEnum, AssignmentOperator.class, "AssignOperation");
+    addEEnumLiteral(assignOperationEnum, AssignmentOperator.ASSIGN);
+    addEEnumLiteral(assignOperationEnum, AssignmentOperator.ASSIGN_PLUS);
+    addEEnumLiteral(assignOperationEnum, AssignmentOperator.ASSIGN_MINUS);
+    addEEnumLiteral(assignOperationEnum, AssignmentOperator.ASSIGN_MUL);
+    addEEnumLiteral(assignOperationEnum, AssignmentOperator.ASSIGN_DIV);
+    initEEnum(modifierEnum, BodyKind.class, "Modifier");
+    addEEnumLiteral(modifierEnum, BodyKind.IMPLEMENTATION);
 
     // The arguments are the Java class, the model name, serializable = true and generated = false:
     // these classes come from outside the model and are only referenced.
@@ -4738,7 +4737,7 @@ public class BslModelPackageImpl extends EPackageImpl implements ModelPackage {
     initEDataType(jIteratorDataType, Iterator.class, "JIterator", true, false);
     initEDataType(jListDataType, List.class, "JList", true, false);
     initEDataType(jSetDataType, Set.class, "JSet", true, false);
-    initEDataType(typeInfoDataType, TypeInfo.class, "TypeInfo", true, false);
+    initEDataType(typeInfoDataType, ExpressionType.class, "TypeInfo", true, false);
     initEDataType(serializableDataType, Serializable.class, "Serializable", true, false);
     initEDataType(undefinedValueDataType, UndefinedG5Type.UndefinedValue.class, "UndefinedValue", true, false);
     initEDataType(metaObjectDataType, ICompileTimeMetaObject.class, "MetaObject", true, false);

@@ -1,7 +1,6 @@
 package com.e1c.g5rt.xbsl.language.model.impl;
 
 import com.e1c.g5rt.types.utils.Name;
-import com.e1c.g5rt.xbsl.language.model.MetaPropertyReference;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
 import com.e1c.g5rt.xbsl.language.model.Routine;
 import com.e1c.g5rt.xbsl.language.model.VariableBinding;
@@ -23,7 +22,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.xbsl.language.model.impl.FlaggedReference#getTarget <em>Variable</em>}</li>
+ *   <li>{@link com.e1c.g5rt.xbsl.language.model.impl.FlaggedReference#getType3 <em>Variable</em>}</li>
  *   <li>{@link com.e1c.g5rt.xbsl.language.model.impl.FlaggedReference#isConst <em>Const</em>}</li>
  *   <li>{@link com.e1c.g5rt.xbsl.language.model.impl.FlaggedReference#isStatic2 <em>Static2</em>}</li>
  *   <li>{@link com.e1c.g5rt.xbsl.language.model.impl.FlaggedReference#isPublic <em>Public</em>}</li>
@@ -31,12 +30,12 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  *
  * @generated
  */
-public class FlaggedReference extends TypedMemberBase implements VariableDeclaration2 {
+public class FlaggedReference extends TypedMemberBase<VariableBinding> implements VariableDeclaration2 {
 	/**
-	 * The cached value of the '{@link #getTarget() <em>Variable</em>}' reference.
+	 * The cached value of the '{@link #getType3() <em>Variable</em>}' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getTarget()
+	 * @see #getType3()
 	 * @generated
 	 * @ordered
 	 */
@@ -134,7 +133,7 @@ public class FlaggedReference extends TypedMemberBase implements VariableDeclara
 	 * @generated
 	 */
 	@Override
-	public com.e1c.g5rt.xbsl.language.model.Method getTarget() {
+	public com.e1c.g5rt.xbsl.language.model.Method getType3() {
 		if (target2 != null && target2.eIsProxy()) {
 			InternalEObject oldVariable = (InternalEObject)target2;
 			target2 = (com.e1c.g5rt.xbsl.language.model.Method)eResolveProxy(oldVariable);
@@ -254,7 +253,7 @@ public class FlaggedReference extends TypedMemberBase implements VariableDeclara
 	 */
 	@Override
 	public String toString() {
-	    return ModelUtils.toReferenceString(this);
+	    return ModelUtils.toCallString(this);
 	}
 
 	/**
@@ -266,7 +265,7 @@ public class FlaggedReference extends TypedMemberBase implements VariableDeclara
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 8:
-				if (resolve) return getTarget();
+				if (resolve) return getType3();
 				return basicGetTarget();
 			case 9:
 				return isConst();
@@ -384,8 +383,8 @@ public class FlaggedReference extends TypedMemberBase implements VariableDeclara
 	 * @generated
 	 */
 	@Override
-	public NotificationChain basicSetTarget(MetaPropertyReference newTarget, NotificationChain msgs) {
-		return basicSetOwner((VariableBinding)newTarget, msgs);
+	public NotificationChain basicSetTarget(VariableBinding newTarget, NotificationChain msgs) {
+		return basicSetOwner(newTarget, msgs);
 	}
 
 } //FlaggedReference

@@ -217,6 +217,8 @@ public class IndexedLabeledOperands extends AbstractNode
       final int operationID,
       final EList<?> arguments) {
     switch (operationID) {
+      case 0:
+        return this.getItems();
       case 1:
         return this.toString();
     }

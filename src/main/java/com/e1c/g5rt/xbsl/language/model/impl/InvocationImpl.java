@@ -1,6 +1,6 @@
 package com.e1c.g5rt.xbsl.language.model.impl;
 
-import com.e1c.g5rt.xbsl.language.model.Invocation;
+import com.e1c.g5rt.xbsl.language.model.TextNode;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * Call expression stored as two strings: the callee name as feature 3 and its arguments text as
  * feature 4.
  */
-public class InvocationImpl extends AbstractValueExpression implements Invocation {
+public class InvocationImpl extends AbstractValueExpression implements TextNode {
 
     protected InvocationImpl() {
         super();
@@ -123,6 +123,10 @@ public class InvocationImpl extends AbstractValueExpression implements Invocatio
     @Override
     public Object eInvoke(final int operationID, final EList<?> arguments) {
         switch (operationID) {
+            case 0:
+                return getPrimaryText();
+            case 1:
+                return getSecondaryText();
             case 2:
                 return toString();
         }

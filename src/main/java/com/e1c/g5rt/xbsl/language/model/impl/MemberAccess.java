@@ -67,7 +67,7 @@ public abstract class MemberAccess extends AbstractExpressionContainer implement
 	 * throws UnsupportedOperationException.
 	 */
 	@Override
-	public boolean isSafeAccess()
+	public boolean isBound()
 	{
 		throw new UnsupportedOperationException();
 	}
@@ -81,7 +81,7 @@ public abstract class MemberAccess extends AbstractExpressionContainer implement
 	@Override
 	public String toString()
 	{
-		return new StringBuilder().append(this.getReceiver()).append(this.isSafeAccess() ? "?." : ".").append(this.getQualifiedName()).toString();
+		return new StringBuilder().append(this.getReceiver()).append(this.isBound() ? "?." : ".").append(this.getQualifiedName()).toString();
 	}
 
 	@Override
@@ -151,7 +151,7 @@ public abstract class MemberAccess extends AbstractExpressionContainer implement
 			// Operations 1 to 3 are numbered for this class. Subclasses renumber them through
 			// eDerivedOperationID and answer them under their own IDs.
 			case 1:
-				return isSafeAccess();
+				return isBound();
 			case 2:
 				return getQualifiedName();
 			case 3:

@@ -28,8 +28,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Call node built around a contained Variable. isSafeAccess, getQualifiedName and getReceiver all
- * delegate to it, so they throw NullPointerException while property is null. getCall just returns
+ * Call node built around a contained Variable. isBound, getQualifiedName and getReceiver all
+ * delegate to it, so they throw NullPointerException while the element is null. getCall just returns
  * the field.
  */
 public class MethodAccess extends MemberAccess implements GenericVariable
@@ -57,7 +57,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 		return ModelPackage.Literals.METHOD_ACCESS;
 	}
 
-	public Variable getProperty()
+	public Variable getElement()
 	{
 		return property;
 	}
@@ -78,7 +78,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 	}
 
 	@Override
-	public void setProperty(Variable newProperty)
+	public void setElement(Variable newProperty)
 	{
 		// Setting the same object skips the container bookkeeping but still emits a SET
 		// notification, with identical old and new values.
@@ -187,21 +187,21 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 	}
 
 	@Override
-	public boolean isSafeAccess()
+	public boolean isBound()
 	{
-		return getProperty().isSafeAccess();
+		return getElement().isBound();
 	}
 
 	@Override
 	public QualifiedName getQualifiedName()
 	{
-		return getProperty().getQualifiedName();
+		return getElement().getQualifiedName();
 	}
 
 	@Override
 	public Expression getReceiver()
 	{
-		return getProperty().getReceiver();
+		return getElement().getReceiver();
 	}
 
 	@Override
@@ -235,7 +235,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 		switch (featureID)
 		{
 			case 5:
-				return getProperty();
+				return getElement();
 			case 6:
 				return getBody();
 			case 7:
@@ -255,7 +255,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 		switch (featureID)
 		{
 			case 5:
-				setProperty((Variable) newValue);
+				setElement((Variable) newValue);
 				return;
 			case 6:
 				setBody((NamedReferenceList) newValue);
@@ -282,7 +282,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 		switch (featureID)
 		{
 			case 5:
-				setProperty((Variable) null);
+				setElement((Variable) null);
 				return;
 			case 6:
 				setBody((NamedReferenceList) null);
@@ -400,7 +400,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 					return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
-		// MetaBacked operations 1, 2 and 3 become 5, 6 and 8 here. That is isSafeAccess,
+		// MetaBacked operations 1, 2 and 3 become 5, 6 and 8 here. That is isBound,
 		// getQualifiedName and toString.
 		if (baseClass == MetaBacked.class)
 		{
@@ -445,7 +445,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 		switch (operationID)
 		{
 			case 5:
-				return isSafeAccess();
+				return isBound();
 			case 6:
 				return getQualifiedName();
 			case 7:
@@ -456,9 +456,8 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 		return super.eInvoke(operationID, arguments);
 	}
 
-	@Override
 	public MetaPropertyReference getCall()
 	{
-		return getProperty();
+		return getElement();
 	}
 }

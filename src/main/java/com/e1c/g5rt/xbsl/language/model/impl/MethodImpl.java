@@ -1,9 +1,9 @@
 package com.e1c.g5rt.xbsl.language.model.impl;
 
-import static com.e1c.g5rt.xbsl.language.model.internal.ModelHelper.getDocComment;
-import static com.e1c.g5rt.xbsl.language.model.internal.ModelHelper.getTypeOf;
-import static com.e1c.g5rt.xbsl.language.model.internal.ModelHelper.isInFeature;
-import static com.e1c.g5rt.xbsl.language.model.internal.ModelHelper.joinWithSeparator;
+import static com.e1c.g5rt.xbsl.language.model.internal.ModelUtils.getDocComment;
+import static com.e1c.g5rt.xbsl.language.model.internal.ModelUtils.getTypeOf;
+import static com.e1c.g5rt.xbsl.language.model.internal.ModelUtils.isInFeature;
+import static com.e1c.g5rt.xbsl.language.model.internal.ModelUtils.joinWithSeparator;
 
 import com.e1c.g5rt.types.G5AnnotationType.G5AnnotationTarget;
 import com.e1c.g5rt.types.utils.VisibilityScope;
@@ -21,7 +21,7 @@ import com.e1c.g5rt.xbsl.language.model.ModelNode;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
 import com.e1c.g5rt.xbsl.language.model.ModuleDefinition;
 import com.e1c.g5rt.xbsl.language.model.ModuleMember;
-import com.e1c.g5rt.xbsl.language.model.VisibilityOwner;
+import com.e1c.g5rt.xbsl.language.model.MultiVisibleElement;
 import com.e1c.g5rt.xbsl.language.model.VisibleElement;
 import com.google.common.base.Objects;
 
@@ -818,7 +818,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 				return -1;
 			}
 		}
-		if (baseClass == VisibilityOwner.class) {
+		if (baseClass == MultiVisibleElement.class) {
 			switch (derivedFeatureID) {
 			case 1:
 				return 0;
@@ -861,7 +861,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 				return -1;
 			}
 		}
-		if (baseClass == VisibilityOwner.class) {
+		if (baseClass == MultiVisibleElement.class) {
 			switch (baseFeatureID) {
 			case 0:
 				return 1;
@@ -906,7 +906,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 				return -1;
 			}
 		}
-		if (baseClass == VisibilityOwner.class) {
+		if (baseClass == MultiVisibleElement.class) {
 			switch (baseOperationID) {
 			case 1:
 				return 2;

@@ -60,7 +60,6 @@ import com.e1c.g5rt.xbsl.language.model.CollectionKind;
 import com.e1c.g5rt.xbsl.language.model.CompositeNode;
 import com.e1c.g5rt.xbsl.language.model.ConstantDefinition;
 import com.e1c.g5rt.xbsl.language.model.ConstructedType;
-import com.e1c.g5rt.xbsl.language.model.Container;
 import com.e1c.g5rt.xbsl.language.model.Container2;
 import com.e1c.g5rt.xbsl.language.model.ContentHolder;
 import com.e1c.g5rt.xbsl.language.model.DeclarationContainer;
@@ -603,7 +602,7 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
    }
 
    @Override
-   public Container createContainer() {
+   public com.e1c.g5rt.xbsl.language.model.Container createContainer() {
       return new CompositeStatement();
    }
 

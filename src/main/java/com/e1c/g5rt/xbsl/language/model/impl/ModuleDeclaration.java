@@ -59,17 +59,17 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
     protected EList<ImportScope> functionDeclarations;
 
     /**
-     * Backs getEnums (feature 5).
+     * Backs getConstants (feature 5).
      */
     protected EList<EnumDefinition> propertyDeclarations;
 
     /**
-     * Holds the TypeDefinition list returned by getConstants (feature 6).
+     * Holds the TypeDefinition list returned by getEnums (feature 6).
      */
     protected EList<TypeDefinition> variableDeclarations;
 
     /**
-     * Holds the list returned by getAnnotationDefinitions (feature 7).
+     * Holds the list returned by getAnnotations (feature 7).
      */
     protected EList<AnnotationDefinition> constants;
 
@@ -166,7 +166,7 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
     }
 
     @Override
-    public EList<EnumDefinition> getEnums()
+    public EList<EnumDefinition> getConstants()
     {
         if (propertyDeclarations == null)
         {
@@ -177,7 +177,7 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
     }
 
     @Override
-    public EList<TypeDefinition> getConstants()
+    public EList<TypeDefinition> getEnums()
     {
         if (variableDeclarations == null)
         {
@@ -188,7 +188,7 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
     }
 
     @Override
-    public EList<AnnotationDefinition> getAnnotationDefinitions()
+    public EList<AnnotationDefinition> getAnnotations()
     {
         if (constants == null)
         {
@@ -239,17 +239,17 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
             }
             case 5:
             {
-                return ((InternalEList<?>) getEnums()).basicRemove(otherEnd,
+                return ((InternalEList<?>) getConstants()).basicRemove(otherEnd,
                         msgs);
             }
             case 6:
             {
-                return ((InternalEList<?>) getConstants()).basicRemove(otherEnd,
+                return ((InternalEList<?>) getEnums()).basicRemove(otherEnd,
                         msgs);
             }
             case 7:
             {
-                return ((InternalEList<?>) getAnnotationDefinitions()).basicRemove(otherEnd,
+                return ((InternalEList<?>) getAnnotations()).basicRemove(otherEnd,
                         msgs);
             }
             case 8:
@@ -282,11 +282,11 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
             case 4:
                 return getImports();
             case 5:
-                return getEnums();
-            case 6:
                 return getConstants();
+            case 6:
+                return getEnums();
             case 7:
-                return getAnnotationDefinitions();
+                return getAnnotations();
             case 8:
                 return getMethods();
             case 9:
@@ -331,21 +331,21 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
             }
             case 5:
             {
-                getEnums().clear();
-                getEnums().addAll( ((Collection<? extends EnumDefinition>) newValue) );
+                getConstants().clear();
+                getConstants().addAll( ((Collection<? extends EnumDefinition>) newValue) );
                 return;
             }
             case 6:
             {
-                getConstants().clear();
-                getConstants()
+                getEnums().clear();
+                getEnums()
                         .addAll( ((Collection<? extends TypeDefinition>) newValue) );
                 return;
             }
             case 7:
             {
-                getAnnotationDefinitions().clear();
-                getAnnotationDefinitions()
+                getAnnotations().clear();
+                getAnnotations()
                         .addAll( ((Collection<? extends AnnotationDefinition>) newValue) );
                 return;
             }
@@ -399,17 +399,17 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
             }
             case 5:
             {
-                getEnums().clear();
+                getConstants().clear();
                 return;
             }
             case 6:
             {
-                getConstants().clear();
+                getEnums().clear();
                 return;
             }
             case 7:
             {
-                getAnnotationDefinitions().clear();
+                getAnnotations().clear();
                 return;
             }
             case 8:

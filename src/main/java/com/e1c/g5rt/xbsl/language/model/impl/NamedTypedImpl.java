@@ -102,7 +102,7 @@ public class NamedTypedImpl extends AbstractNodeImpl implements NamedReference {
     }
 
     @Override
-    public boolean hasName() {
+    public boolean isReadOnly() {
         return getName() != null;
     }
 
@@ -184,7 +184,7 @@ public class NamedTypedImpl extends AbstractNodeImpl implements NamedReference {
     public Object eInvoke(int operationId, EList<?> arguments) {
         switch (operationId) {
             case 0:
-                return hasName();
+                return isReadOnly();
             case 1:
                 return toString();
             default:

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Member access node whose receiver is stored in target (feature 7). setInitializer writes that
- * receiver, and setConstant writes the safeAccess flag that isSafeAccess returns.
+ * receiver, and setConstant writes the safeAccess flag that isBound returns.
  */
 public class PropertyAccess extends MemberAccess implements Variable
 {
@@ -120,7 +120,7 @@ public class PropertyAccess extends MemberAccess implements Variable
 	}
 
 	@Override
-	public boolean isSafeAccess()
+	public boolean isBound()
 	{
 		return safeAccess;
 	}
@@ -178,7 +178,7 @@ public class PropertyAccess extends MemberAccess implements Variable
 	}
 
 	@Override
-	public Name getMemberName()
+	public Name getName2()
 	{
 		final QualifiedName qualifiedName = getQualifiedName();
 		// Returns null while no member is set.
@@ -223,7 +223,7 @@ public class PropertyAccess extends MemberAccess implements Variable
 			case 7:
 				return getReceiver();
 			case 8:
-				return isSafeAccess();
+				return isBound();
 			case 9:
 				return getQualifiedName();
 		}
@@ -395,7 +395,7 @@ public class PropertyAccess extends MemberAccess implements Variable
 		switch (operationID)
 		{
 			case 5:
-				return getMemberName();
+				return getName2();
 			case 6:
 				return toString();
 		}

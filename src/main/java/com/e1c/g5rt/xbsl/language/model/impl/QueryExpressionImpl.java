@@ -1,8 +1,9 @@
 package com.e1c.g5rt.xbsl.language.model.impl;
 
 import com.e1c.g5rt.xbsl.language.model.Expression;
+import com.e1c.g5rt.xbsl.language.model.LocalizedName;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
-import com.e1c.g5rt.xbsl.language.model.ValueStore;
+import com.e1c.g5rt.xbsl.language.model.TextualDeclaration;
 import com.e1c.g5rt.xbsl.language.model.internal.ModelUtils;
 import com.google.common.base.Objects;
 
@@ -22,7 +23,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * Query expression where feature 3 holds the contained expressions, 4 the plain strings and 5 a
  * cached source text.
  */
-public class QueryExpressionImpl extends AbstractValueExpression implements ValueStore {
+public class QueryExpressionImpl extends AbstractValueExpression implements TextualDeclaration {
 
     protected QueryExpressionImpl() {
         super();
@@ -88,7 +89,7 @@ public class QueryExpressionImpl extends AbstractValueExpression implements Valu
         // stored, the value is not recomputed when expressions or strings change; only resetting
         // the source to null, for example through eUnset of feature 5, forces it again.
         if (Objects.equal(getSource(), null)) {
-            setSource(ModelUtils.toReferenceString(this));
+            setSource(ModelUtils.getBodyText(this));
         }
         return getSource();
     }
@@ -178,6 +179,22 @@ public class QueryExpressionImpl extends AbstractValueExpression implements Valu
                 return DEFAULT_TEXT == null ? text != null : !DEFAULT_TEXT.equals(text);
         }
         return super.eIsSet(featureID);
+    }
+
+    /**
+     * The LocalizedName operations 0 (getPrefix) and 1 (getContent) are overridden here as 2 and 3.
+     */
+    @Override
+    public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+        if (baseClass == LocalizedName.class) {
+            switch (baseOperationID) {
+                case 0:
+                    return 2;
+                case 1:
+                    return 3;
+            }
+        }
+        return super.eDerivedOperationID(baseOperationID, baseClass);
     }
 
     @Override

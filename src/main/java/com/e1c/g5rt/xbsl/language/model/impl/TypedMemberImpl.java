@@ -2,7 +2,7 @@ package com.e1c.g5rt.xbsl.language.model.impl;
 
 import com.e1c.g5rt.xbsl.language.model.Marker;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
-import com.e1c.g5rt.xbsl.language.model.TypedMember;
+import com.e1c.g5rt.xbsl.language.model.ModifierHolder;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  *
  * @generated
  */
-public abstract class TypedMemberImpl extends Statement implements TypedMember {
+public abstract class TypedMemberImpl extends Statement implements ModifierHolder {
 	/**
 	 * The cached value of the '{@link #getModifier() <em>Modifier</em>}' containment reference. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->

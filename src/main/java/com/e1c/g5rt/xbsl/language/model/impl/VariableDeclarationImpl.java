@@ -7,7 +7,7 @@ import com.e1c.g5rt.xbsl.language.model.Annotatable;
 import com.e1c.g5rt.xbsl.language.model.AnnotationUse;
 import com.e1c.g5rt.xbsl.language.model.BindingKind;
 import com.e1c.g5rt.xbsl.language.model.ExpressionHolder;
-import com.e1c.g5rt.xbsl.language.model.G11nDeclaration;
+import com.e1c.g5rt.xbsl.language.model.ConstantDefinition;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
 import com.e1c.g5rt.xbsl.language.model.Symbol;
 import com.e1c.g5rt.xbsl.language.model.VisibleElement;
@@ -29,7 +29,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * 8 the contained initializer, and these IDs must agree across every switch and list constructor
  * below.
  */
-public class VariableDeclarationImpl extends VariableDeclarationImpl2 implements G11nDeclaration {
+public class VariableDeclarationImpl extends VariableDeclarationImpl2 implements ConstantDefinition {
 
     protected VariableDeclarationImpl() {
         super();

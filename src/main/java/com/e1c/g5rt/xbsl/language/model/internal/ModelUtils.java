@@ -1,5 +1,6 @@
 package com.e1c.g5rt.xbsl.language.model.internal;
 
+import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.utils.Name;
 import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.QName;
@@ -61,9 +62,9 @@ public class ModelUtils {
         }
         EList<TypedElement> parameters = element.getAttributes();
         // The set drops duplicate types before they are combined.
-        Set<ExpressionType> types = new HashSet<>(parameters.size());
+        Set<IG5Type> types = new HashSet<>(parameters.size());
         for (Iterator<TypedElement> i = parameters.iterator(); i.hasNext(); ) {
-            ExpressionType parameterType = i.next().getValueType();
+            IG5Type parameterType = i.next().getValueType();
             if (parameterType == null) {
                 return ExpressionType.ERROR_TYPE;
             }

@@ -5,8 +5,8 @@ import com.e1c.g5rt.xbsl.language.model.Invocable;
 import com.e1c.g5rt.xbsl.language.model.VisibleElement;
 import com.e1c.g5rt.xbsl.language.model.VariableDeclaration;
 import com.e1c.g5rt.xbsl.language.model.BinaryExpression;
-import com.e1c.g5rt.xbsl.language.model.BasicElement;
 import com.e1c.g5rt.xbsl.language.model.DurationLiteral;
+import com.e1c.g5rt.xbsl.language.model.MetaBacked;
 import com.e1c.g5rt.xbsl.language.model.GenericVariable;
 import com.e1c.g5rt.xbsl.language.model.Variable;
 import com.e1c.g5rt.xbsl.language.model.Alias;
@@ -23,7 +23,6 @@ import com.e1c.g5rt.xbsl.language.model.BinaryOperation;
 import com.e1c.g5rt.xbsl.language.model.MemberAccess;
 import com.e1c.g5rt.xbsl.language.model.ClassifierType;
 import com.e1c.g5rt.xbsl.language.model.ConstructedType;
-import com.e1c.g5rt.xbsl.language.model.SimpleType;
 import com.e1c.g5rt.xbsl.language.model.Attribute;
 import com.e1c.g5rt.xbsl.language.model.AnnotationUse;
 import com.e1c.g5rt.xbsl.language.model.Annotatable;
@@ -47,8 +46,10 @@ import com.e1c.g5rt.xbsl.language.model.Marker;
 import com.e1c.g5rt.xbsl.language.model.ModifierHolder;
 import com.e1c.g5rt.xbsl.language.model.Method;
 import com.e1c.g5rt.xbsl.language.model.Routine;
+import com.e1c.g5rt.xbsl.language.model.ClassDeclaration;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
 import com.e1c.g5rt.xbsl.language.model.ModuleDefinition;
+import com.e1c.g5rt.xbsl.language.model.AnnotationDefinition;
 import com.e1c.g5rt.xbsl.language.model.ModuleMember;
 import com.e1c.g5rt.xbsl.language.model.NamedReference;
 import com.e1c.g5rt.xbsl.language.model.ImportScope;
@@ -59,8 +60,8 @@ import com.e1c.g5rt.xbsl.language.model.PropertyDefinition;
 import com.e1c.g5rt.xbsl.language.model.ConstantDefinition;
 import com.e1c.g5rt.xbsl.language.model.NamedReferenceList;
 import com.e1c.g5rt.xbsl.language.model.NamedValue;
+import com.e1c.g5rt.xbsl.language.model.NamedElement;
 import com.e1c.g5rt.xbsl.language.model.TextualDeclaration;
-import com.e1c.g5rt.xbsl.language.model.TextOperand;
 import com.e1c.g5rt.xbsl.language.model.ModelMarker;
 import com.e1c.g5rt.xbsl.language.model.TextNode;
 import com.e1c.g5rt.xbsl.language.model.ExpressionHolder2;
@@ -86,7 +87,6 @@ import com.e1c.g5rt.xbsl.language.model.Symbol;
 import com.e1c.g5rt.xbsl.language.model.ArgumentList;
 import com.e1c.g5rt.xbsl.language.model.ReturnExpression;
 import com.e1c.g5rt.xbsl.language.model.CollectionOwner;
-import com.e1c.g5rt.xbsl.language.model.ListOwner;
 import com.e1c.g5rt.xbsl.language.model.BinaryExpression2;
 import com.e1c.g5rt.xbsl.language.model.ListHolder;
 import com.e1c.g5rt.xbsl.language.model.BooleanLiteral;
@@ -374,19 +374,19 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			}
 			case 18:
 			{
-				Identifiable identifiable = (Identifiable) theEObject;
-				Object result = caseIdentifiable(identifiable);
-				if (result == null) result = caseModelObject(identifiable);
+				NamedElement namedElement = (NamedElement) theEObject;
+				Object result = caseNamedElement(namedElement);
+				if (result == null) result = caseModelObject(namedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
 			case 19:
 			{
-				ConstantDefinition constantDefinition = (ConstantDefinition) theEObject;
-				// ConstantDefinition has only caseModelObject as a fallback. None of the symbol or
+				ModuleDefinition moduleDefinition = (ModuleDefinition) theEObject;
+				// ModuleDefinition has only caseModelObject as a fallback. None of the symbol or
 				// visibility cases are consulted for it.
-				Object result = caseConstantDefinition(constantDefinition);
-				if (result == null) result = caseModelObject(constantDefinition);
+				Object result = caseModuleDefinition(moduleDefinition);
+				if (result == null) result = caseModelObject(moduleDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
@@ -408,16 +408,16 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			}
 			case 22:
 			{
-				CollectionOwner collectionOwner = (CollectionOwner) theEObject;
-				Object result = caseCollectionOwner(collectionOwner);
-				// CollectionOwner tries caseSymbol first and then the ModuleMember chain. Symbol
-				// handling wins over ModuleMember handling here.
-				if (result == null) result = caseSymbol(collectionOwner);
-				if (result == null) result = caseModuleMember(collectionOwner);
-				if (result == null) result = caseMultiVisibleElement(collectionOwner);
-				if (result == null) result = caseAnnotatable(collectionOwner);
-				if (result == null) result = caseVisibleElement(collectionOwner);
-				if (result == null) result = caseModelObject(collectionOwner);
+				AnnotationDefinition annotationDefinition = (AnnotationDefinition) theEObject;
+				Object result = caseAnnotationDefinition(annotationDefinition);
+				// AnnotationDefinition tries caseSymbol first and then the ModuleMember chain.
+				// Symbol handling wins over ModuleMember handling here.
+				if (result == null) result = caseSymbol(annotationDefinition);
+				if (result == null) result = caseModuleMember(annotationDefinition);
+				if (result == null) result = caseMultiVisibleElement(annotationDefinition);
+				if (result == null) result = caseAnnotatable(annotationDefinition);
+				if (result == null) result = caseVisibleElement(annotationDefinition);
+				if (result == null) result = caseModelObject(annotationDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
@@ -432,9 +432,9 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			}
 			case 24:
 			{
-				BasicElement basicElement = (BasicElement) theEObject;
-				Object result = caseBasicElement(basicElement);
-				if (result == null) result = caseModelObject(basicElement);
+				Identifiable identifiable = (Identifiable) theEObject;
+				Object result = caseIdentifiable(identifiable);
+				if (result == null) result = caseModelObject(identifiable);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
@@ -471,14 +471,14 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			}
 			case 27:
 			{
-				ConstantLiteral constantLiteral = (ConstantLiteral) theEObject;
-				Object result = caseConstantLiteral(constantLiteral);
-				// ConstantLiteral tries Symbol, then Annotatable, then VisibleElement, the same
+				ConstantDefinition constantDefinition = (ConstantDefinition) theEObject;
+				Object result = caseConstantDefinition(constantDefinition);
+				// ConstantDefinition tries Symbol, then Annotatable, then VisibleElement, the same
 				// order PropertyDefinition uses.
-				if (result == null) result = caseSymbol(constantLiteral);
-				if (result == null) result = caseAnnotatable(constantLiteral);
-				if (result == null) result = caseVisibleElement(constantLiteral);
-				if (result == null) result = caseModelObject(constantLiteral);
+				if (result == null) result = caseSymbol(constantDefinition);
+				if (result == null) result = caseAnnotatable(constantDefinition);
+				if (result == null) result = caseVisibleElement(constantDefinition);
+				if (result == null) result = caseModelObject(constantDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
@@ -550,10 +550,8 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			case 35:
 			{
 				Block block = (Block) theEObject;
-				// Block and ExpressionHolder3 both fall back to caseAlias. Overriding caseAlias
-				// therefore covers all three types.
 				Object result = caseBlock(block);
-				if (result == null) result = caseAlias(block);
+				if (result == null) result = caseListHolder(block);
 				if (result == null) result = caseModelObject(block);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
@@ -562,7 +560,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				ExpressionHolder3 expressionHolder3 = (ExpressionHolder3) theEObject;
 				Object result = caseExpressionHolder3(expressionHolder3);
-				if (result == null) result = caseAlias(expressionHolder3);
+				if (result == null) result = caseListHolder(expressionHolder3);
 				if (result == null) result = caseModelObject(expressionHolder3);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
@@ -597,9 +595,9 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				Marker marker = (Marker) theEObject;
 				Object result = caseMarker(marker);
-				// Marker falls back through caseArgumentList, so an ArgumentList handler also
+				// Marker falls back through caseCollectionOwner, so a CollectionOwner handler also
 				// receives Markers unless caseMarker answers first.
-				if (result == null) result = caseArgumentList(marker);
+				if (result == null) result = caseCollectionOwner(marker);
 				if (result == null) result = caseListHolder(marker);
 				if (result == null) result = caseModelObject(marker);
 				if (result == null) result = defaultCase(theEObject);
@@ -673,7 +671,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				ExpressionList expressionList = (ExpressionList) theEObject;
 				Object result = caseExpressionList(expressionList);
-				if (result == null) result = caseModelNode(expressionList);
+				if (result == null) result = caseListHolder(expressionList);
 				if (result == null) result = caseModelObject(expressionList);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
@@ -701,10 +699,10 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			}
 			case 50:
 			{
-				ListOwner listOwner = (ListOwner) theEObject;
-				Object result = caseListOwner(listOwner);
-				if (result == null) result = caseListHolder(listOwner);
-				if (result == null) result = caseModelObject(listOwner);
+				CollectionOwner collectionOwner = (CollectionOwner) theEObject;
+				Object result = caseCollectionOwner(collectionOwner);
+				if (result == null) result = caseListHolder(collectionOwner);
+				if (result == null) result = caseModelObject(collectionOwner);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
@@ -844,9 +842,9 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				ExpressionNode expressionNode = (ExpressionNode) theEObject;
 				Object result = caseExpressionNode(expressionNode);
-				// ExpressionNode, Attribute and TypeParameterBinding all try caseLocalizedName
-				// before caseModelMarker.
-				if (result == null) result = caseLocalizedName(expressionNode);
+				// ExpressionNode and Attribute try caseDeclaration before caseModelMarker, the
+				// same order MetaPropertyReference uses.
+				if (result == null) result = caseDeclaration(expressionNode);
 				if (result == null) result = caseModelMarker(expressionNode);
 				if (result == null) result = caseExpression(expressionNode);
 				if (result == null) result = caseModelObject(expressionNode);
@@ -857,7 +855,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				Attribute attribute = (Attribute) theEObject;
 				Object result = caseAttribute(attribute);
-				if (result == null) result = caseLocalizedName(attribute);
+				if (result == null) result = caseDeclaration(attribute);
 				if (result == null) result = caseModelMarker(attribute);
 				if (result == null) result = caseExpression(attribute);
 				if (result == null) result = caseModelObject(attribute);
@@ -912,10 +910,10 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				GenericVariable genericVariable = (GenericVariable) theEObject;
 				Object result = caseGenericVariable(genericVariable);
-				// GenericVariable tries caseClassifierType before caseRoutine. A ClassifierType
+				// GenericVariable tries caseMetaBacked before caseRoutine. A MetaBacked
 				// handler answers first for these objects, and caseChainLink comes only after
 				// caseRoutine.
-				if (result == null) result = caseClassifierType(genericVariable);
+				if (result == null) result = caseMetaBacked(genericVariable);
 				if (result == null) result = caseRoutine(genericVariable);
 				if (result == null) result = caseChainLink(genericVariable);
 				if (result == null) result = caseModelMarker(genericVariable);
@@ -990,25 +988,25 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			}
 			case 77:
 			{
-				ClassifierType classifierType = (ClassifierType) theEObject;
-				Object result = caseClassifierType(classifierType);
-				// ClassifierType tries caseChainLink before caseModelMarker. GenericVariable
+				MetaBacked metaBacked = (MetaBacked) theEObject;
+				Object result = caseMetaBacked(metaBacked);
+				// MetaBacked tries caseChainLink before caseModelMarker. GenericVariable
 				// reaches caseChainLink only after its own and Routine cases.
-				if (result == null) result = caseChainLink(classifierType);
-				if (result == null) result = caseModelMarker(classifierType);
-				if (result == null) result = caseExpression(classifierType);
-				if (result == null) result = caseModelObject(classifierType);
+				if (result == null) result = caseChainLink(metaBacked);
+				if (result == null) result = caseModelMarker(metaBacked);
+				if (result == null) result = caseExpression(metaBacked);
+				if (result == null) result = caseModelObject(metaBacked);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
 			case 78:
 			{
 				Variable variable = (Variable) theEObject;
-				// Variable has the longest expression-side chain. It tries NamedReference,
+				// Variable has the longest expression-side chain. It tries MetaBacked,
 				// MetaPropertyReference, ChainLink, ModelMarker and Declaration before
 				// caseExpression.
 				Object result = caseVariable(variable);
-				if (result == null) result = caseNamedReference(variable);
+				if (result == null) result = caseMetaBacked(variable);
 				if (result == null) result = caseMetaPropertyReference(variable);
 				if (result == null) result = caseChainLink(variable);
 				if (result == null) result = caseModelMarker(variable);
@@ -1074,7 +1072,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				TypeSpecifier typeSpecifier = (TypeSpecifier) theEObject;
 				Object result = caseTypeSpecifier(typeSpecifier);
 				// TypeSpecifier tries caseTypedElement before caseNamed. ConstructedType and
-				// SimpleType share the TypedElement then ModelMarker tail.
+				// ClassifierType share the TypedElement then ModelMarker tail.
 				if (result == null) result = caseTypedElement(typeSpecifier);
 				if (result == null) result = caseNamed(typeSpecifier);
 				if (result == null) result = caseModelMarker(typeSpecifier);
@@ -1094,11 +1092,11 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			}
 			case 86:
 			{
-				SimpleType simpleType = (SimpleType) theEObject;
-				Object result = caseSimpleType(simpleType);
-				if (result == null) result = caseTypedElement(simpleType);
-				if (result == null) result = caseModelMarker(simpleType);
-				if (result == null) result = caseModelObject(simpleType);
+				ClassifierType classifierType = (ClassifierType) theEObject;
+				Object result = caseClassifierType(classifierType);
+				if (result == null) result = caseTypedElement(classifierType);
+				if (result == null) result = caseModelMarker(classifierType);
+				if (result == null) result = caseModelObject(classifierType);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
@@ -1137,13 +1135,13 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			}
 			case 90:
 			{
-				ModuleDefinition moduleDefinition = (ModuleDefinition) theEObject;
-				Object result = caseModuleDefinition(moduleDefinition);
-				// ModuleDefinition tries caseExpression before caseModelMarker, the reverse of the
-				// order used by LocalizedName and similar types.
-				if (result == null) result = caseExpression(moduleDefinition);
-				if (result == null) result = caseModelMarker(moduleDefinition);
-				if (result == null) result = caseModelObject(moduleDefinition);
+				ClassDeclaration classDeclaration = (ClassDeclaration) theEObject;
+				Object result = caseClassDeclaration(classDeclaration);
+				// ClassDeclaration tries caseExpression before caseModelMarker, the reverse of the
+				// order used by ExpressionNode and similar types.
+				if (result == null) result = caseExpression(classDeclaration);
+				if (result == null) result = caseModelMarker(classDeclaration);
+				if (result == null) result = caseModelObject(classDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
@@ -1167,24 +1165,25 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			}
 			case 93:
 			{
-				LocalizedName localizedName = (LocalizedName) theEObject;
-				Object result = caseLocalizedName(localizedName);
-				if (result == null) result = caseModelMarker(localizedName);
-				if (result == null) result = caseExpression(localizedName);
-				if (result == null) result = caseModelObject(localizedName);
+				ConstantLiteral constantLiteral = (ConstantLiteral) theEObject;
+				Object result = caseConstantLiteral(constantLiteral);
+				if (result == null) result = caseOperand(constantLiteral);
+				if (result == null) result = caseExpression(constantLiteral);
+				if (result == null) result = caseModelObject(constantLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
 			case 94:
 			{
-				TextOperand textOperand = (TextOperand) theEObject;
-				Object result = caseTextOperand(textOperand);
-				// TextOperand and NamedValue try caseDeclaration before caseOperand. For these
-				// objects, a Declaration handler takes precedence over an Operand handler.
-				if (result == null) result = caseDeclaration(textOperand);
-				if (result == null) result = caseOperand(textOperand);
-				if (result == null) result = caseExpression(textOperand);
-				if (result == null) result = caseModelObject(textOperand);
+				LocalizedName localizedName = (LocalizedName) theEObject;
+				Object result = caseLocalizedName(localizedName);
+				// LocalizedName and NamedValue try caseConstantLiteral before caseOperand. For
+				// these objects, a ConstantLiteral handler takes precedence over an Operand
+				// handler.
+				if (result == null) result = caseConstantLiteral(localizedName);
+				if (result == null) result = caseOperand(localizedName);
+				if (result == null) result = caseExpression(localizedName);
+				if (result == null) result = caseModelObject(localizedName);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
@@ -1192,7 +1191,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				NamedValue namedValue = (NamedValue) theEObject;
 				Object result = caseNamedValue(namedValue);
-				if (result == null) result = caseDeclaration(namedValue);
+				if (result == null) result = caseConstantLiteral(namedValue);
 				if (result == null) result = caseOperand(namedValue);
 				if (result == null) result = caseExpression(namedValue);
 				if (result == null) result = caseModelObject(namedValue);
@@ -1203,7 +1202,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				TypeParameterBinding typeParameterBinding = (TypeParameterBinding) theEObject;
 				Object result = caseTypeParameterBinding(typeParameterBinding);
-				if (result == null) result = caseLocalizedName(typeParameterBinding);
+				if (result == null) result = caseConstantLiteral(typeParameterBinding);
 				if (result == null) result = caseModelMarker(typeParameterBinding);
 				if (result == null) result = caseOperand(typeParameterBinding);
 				if (result == null) result = caseExpression(typeParameterBinding);
@@ -1215,10 +1214,10 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				TextNode textNode = (TextNode) theEObject;
 				Object result = caseTextNode(textNode);
-				// TextNode and TextualDeclaration fall back through caseTextOperand first and then
-				// follow the TextOperand chain.
-				if (result == null) result = caseTextOperand(textNode);
-				if (result == null) result = caseDeclaration(textNode);
+				// TextNode and TextualDeclaration fall back through caseLocalizedName first and
+				// then follow the LocalizedName chain.
+				if (result == null) result = caseLocalizedName(textNode);
+				if (result == null) result = caseConstantLiteral(textNode);
 				if (result == null) result = caseOperand(textNode);
 				if (result == null) result = caseExpression(textNode);
 				if (result == null) result = caseModelObject(textNode);
@@ -1229,8 +1228,8 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				TextualDeclaration textualDeclaration = (TextualDeclaration) theEObject;
 				Object result = caseTextualDeclaration(textualDeclaration);
-				if (result == null) result = caseTextOperand(textualDeclaration);
-				if (result == null) result = caseDeclaration(textualDeclaration);
+				if (result == null) result = caseLocalizedName(textualDeclaration);
+				if (result == null) result = caseConstantLiteral(textualDeclaration);
 				if (result == null) result = caseOperand(textualDeclaration);
 				if (result == null) result = caseExpression(textualDeclaration);
 				if (result == null) result = caseModelObject(textualDeclaration);
@@ -1547,27 +1546,27 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of 'Identifiable'.
+	 * Returns the result of interpreting the object as an instance of 'Named Element'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of 'Identifiable'
+	 * @return the result of interpreting the object as an instance of 'Named Element'
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T1 caseIdentifiable(Identifiable object)
+	public T1 caseNamedElement(NamedElement object)
 	{
 		return null;
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of 'Constant Definition'.
+	 * Returns the result of interpreting the object as an instance of 'Module Definition'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of 'Constant Definition'
+	 * @return the result of interpreting the object as an instance of 'Module Definition'
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T1 caseConstantDefinition(ConstantDefinition object)
+	public T1 caseModuleDefinition(ModuleDefinition object)
 	{
 		return null;
 	}
@@ -1599,14 +1598,14 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of 'Collection Owner'.
+	 * Returns the result of interpreting the object as an instance of 'Annotation Definition'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of 'Collection Owner'
+	 * @return the result of interpreting the object as an instance of 'Annotation Definition'
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T1 caseCollectionOwner(CollectionOwner object)
+	public T1 caseAnnotationDefinition(AnnotationDefinition object)
 	{
 		return null;
 	}
@@ -1625,14 +1624,14 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of 'Basic Element'.
+	 * Returns the result of interpreting the object as an instance of 'Identifiable'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of 'Basic Element'
+	 * @return the result of interpreting the object as an instance of 'Identifiable'
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T1 caseBasicElement(BasicElement object)
+	public T1 caseIdentifiable(Identifiable object)
 	{
 		return null;
 	}
@@ -1664,14 +1663,14 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of 'Constant Literal'.
+	 * Returns the result of interpreting the object as an instance of 'Constant Definition'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of 'Constant Literal'
+	 * @return the result of interpreting the object as an instance of 'Constant Definition'
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T1 caseConstantLiteral(ConstantLiteral object)
+	public T1 caseConstantDefinition(ConstantDefinition object)
 	{
 		return null;
 	}
@@ -1963,14 +1962,14 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of 'List Owner'.
+	 * Returns the result of interpreting the object as an instance of 'Collection Owner'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of 'List Owner'
+	 * @return the result of interpreting the object as an instance of 'Collection Owner'
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T1 caseListOwner(ListOwner object)
+	public T1 caseCollectionOwner(CollectionOwner object)
 	{
 		return null;
 	}
@@ -2318,14 +2317,14 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of 'Classifier Type'.
+	 * Returns the result of interpreting the object as an instance of 'Meta Backed'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of 'Classifier Type'
+	 * @return the result of interpreting the object as an instance of 'Meta Backed'
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T1 caseClassifierType(ClassifierType object)
+	public T1 caseMetaBacked(MetaBacked object)
 	{
 		return null;
 	}
@@ -2435,14 +2434,14 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of 'Simple Type'.
+	 * Returns the result of interpreting the object as an instance of 'Classifier Type'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of 'Simple Type'
+	 * @return the result of interpreting the object as an instance of 'Classifier Type'
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T1 caseSimpleType(SimpleType object)
+	public T1 caseClassifierType(ClassifierType object)
 	{
 		return null;
 	}
@@ -2487,14 +2486,14 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of 'Module Definition'.
+	 * Returns the result of interpreting the object as an instance of 'Class Declaration'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of 'Module Definition'
+	 * @return the result of interpreting the object as an instance of 'Class Declaration'
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T1 caseModuleDefinition(ModuleDefinition object)
+	public T1 caseClassDeclaration(ClassDeclaration object)
 	{
 		return null;
 	}
@@ -2526,6 +2525,19 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 	}
 
 	/**
+	 * Returns the result of interpreting the object as an instance of 'Constant Literal'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of 'Constant Literal'
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T1 caseConstantLiteral(ConstantLiteral object)
+	{
+		return null;
+	}
+
+	/**
 	 * Returns the result of interpreting the object as an instance of 'Localized Name'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
@@ -2534,19 +2546,6 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T1 caseLocalizedName(LocalizedName object)
-	{
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of 'Text Operand'.
-	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch.
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of 'Text Operand'
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
-	 */
-	public T1 caseTextOperand(TextOperand object)
 	{
 		return null;
 	}

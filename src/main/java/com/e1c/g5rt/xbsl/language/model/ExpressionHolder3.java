@@ -9,10 +9,10 @@ import org.eclipse.emf.common.util.EList;
  * The following features are supported:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.xbsl.language.model.ExpressionHolder#getInitializer <em>Initializer</em>}</li>
+ *   <li>{@link com.e1c.g5rt.xbsl.language.model.ExpressionHolder3#getInitializer <em>Initializer</em>}</li>
  * </ul>
  */
-public interface ExpressionHolder extends ListHolder
+public interface ExpressionHolder3 extends ListHolder
 {
 	/**
 	 * Returns the value of the '<em><b>Initializer</b></em>' feature.
@@ -22,7 +22,7 @@ public interface ExpressionHolder extends ListHolder
 	Expression getInitializer();
 	
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.xbsl.language.model.ExpressionHolder#getInitializer <em>Initializer</em>}' feature.
+	 * Sets the value of the '{@link com.e1c.g5rt.xbsl.language.model.ExpressionHolder3#getInitializer <em>Initializer</em>}' feature.
 	 * @param value the new value of the '<em>Initializer</em>' feature.
 	 * @see #getInitializer()
 	 */
@@ -43,4 +43,4 @@ public interface ExpressionHolder extends ListHolder
 	@Override
 	String toString();
 	
-} // ExpressionHolder
+} // ExpressionHolder3

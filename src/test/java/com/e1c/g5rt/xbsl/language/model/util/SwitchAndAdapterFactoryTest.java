@@ -1,0 +1,93 @@
+package com.e1c.g5rt.xbsl.language.model.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.e1c.g5rt.xbsl.language.model.BinaryExpression2;
+import com.e1c.g5rt.xbsl.language.model.ConstantLiteral;
+import com.e1c.g5rt.xbsl.language.model.Expression;
+import com.e1c.g5rt.xbsl.language.model.ModelFactory;
+import com.e1c.g5rt.xbsl.language.model.ModelPackage;
+import com.e1c.g5rt.xbsl.language.model.Modifiable;
+import com.e1c.g5rt.xbsl.language.model.NamedElement;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.junit.jupiter.api.Test;
+
+class SwitchAndAdapterFactoryTest {
+	private static final ModelFactory FACTORY = ModelFactory.INSTANCE;
+
+	@Test
+	void switchClimbsToTheSupertypeCaseOrFallsToDefault() {
+		XbslLanguageModelSwitch<String> expressions = new XbslLanguageModelSwitch<String>() {
+			@Override
+			public String caseExpression(Expression object) {
+				return "expression";
+			}
+
+			@Override
+			public String defaultCase(EObject object) {
+				return "other";
+			}
+		};
+		assertEquals("expression", expressions.doSwitch(FACTORY.createBinaryExpression2()));
+		assertEquals("expression", expressions.doSwitch(FACTORY.createTextNode()));
+		assertEquals("other", expressions.doSwitch(FACTORY.createModifiable()));
+		assertEquals("other", expressions.doSwitch(EcoreFactory.eINSTANCE.createEObject()));
+	}
+
+	@Test
+	void ownCaseComesBeforeTheSupertypes() {
+		XbslLanguageModelSwitch<String> literals = new XbslLanguageModelSwitch<String>() {
+			@Override
+			public String caseConstantLiteral(ConstantLiteral object) {
+				return "literal";
+			}
+
+			@Override
+			public String caseNamedElement(NamedElement object) {
+				return "directive";
+			}
+
+			@Override
+			public String caseExpression(Expression object) {
+				return "expression";
+			}
+		};
+		assertEquals("literal", literals.doSwitch(FACTORY.createNamedValue()));
+		assertEquals("literal", literals.doSwitch(FACTORY.createTextualDeclaration()));
+		assertEquals("directive", literals.doSwitch(FACTORY.createNamedElement()));
+		assertNull(literals.doSwitch(FACTORY.createModuleDefinition()));
+	}
+
+	@Test
+	void adapterFactoryAdaptsTheTypeAndItsSubtypes() {
+		final Adapter expressionAdapter = new AdapterImpl();
+		ModelAdapterFactory factory = new ModelAdapterFactory() {
+			@Override
+			public Adapter createExpressionAdapter() {
+				return expressionAdapter;
+			}
+		};
+		BinaryExpression2 binary = FACTORY.createBinaryExpression2();
+		assertSame(expressionAdapter, factory.adapt(binary, Adapter.class));
+		assertSame(expressionAdapter, factory.adapt(FACTORY.createNumericLiteral(), Adapter.class));
+		Modifiable breakStatement = FACTORY.createModifiable();
+		assertNull(factory.adapt(breakStatement, Adapter.class));
+	}
+
+	@Test
+	void adapterFactoryServesThePackageAndItsNodesOnly() {
+		ModelAdapterFactory factory = new ModelAdapterFactory();
+		assertTrue(factory.isFactoryForType(ModelPackage.eINSTANCE));
+		assertTrue(factory.isFactoryForType(FACTORY.createModifiable()));
+		assertFalse(factory.isFactoryForType(EcoreFactory.eINSTANCE.createEObject()));
+		assertFalse(factory.isFactoryForType("text"));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the runtime's type library, written for this project.
+package com.e1c.g5rt.types.base;
+
+import com.e1c.g5rt.types.IG5Type;
+
+public final class UndefinedG5Type
+	implements IG5Type
+{
+	public static final UndefinedG5Type INSTANCE = new UndefinedG5Type();
+
+	private UndefinedG5Type()
+	{
+	}
+
+	public static class UndefinedValue
+	{
+	}
+
+	@Override
+	public String toString()
+	{
+		return "Undefined";
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the runtime's type library, written for this project.
+package com.e1c.g5rt.types.utils;
+
+public enum VisibilityScope
+{
+	LOCAL
+}
