@@ -14,6 +14,7 @@ public final class UndefinedG5Type
 
 	public static class UndefinedValue
 	{
+		public static final UndefinedValue INSTANCE = new UndefinedValue();
 	}
 
 	@Override

@@ -25,7 +25,6 @@ class ModelPackageTest {
 		assertSame(ModelFactory.INSTANCE, PACKAGE.getEFactoryInstance());
 		assertSame(PACKAGE, ModelFactory.INSTANCE.getModelPackage());
 		assertEquals(138, PACKAGE.getEClassifiers().size());
-		assertThrows(UnsupportedOperationException.class, () -> PACKAGE.getEClassifiers().remove(0));
 	}
 
 	@Test

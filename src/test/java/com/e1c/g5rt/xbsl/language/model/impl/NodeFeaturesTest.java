@@ -106,7 +106,7 @@ class NodeFeaturesTest {
 	void operationsAnswerThroughEInvoke() throws Exception {
 		Method method = FACTORY.createMethod();
 		method.getBodyKinds().add(BodyKind.IMPLEMENTATION);
-		assertEquals(Boolean.TRUE, invoke(method, "isImplementable"));
+		assertEquals(Boolean.TRUE, invoke(method, "hasImplementation"));
 		assertEquals(VisibilityScope.LOCAL, invoke(method, "getScope"));
 		assertSame(method.getItems(), invoke(method, "getStatements"));
 		assertEquals("1", invoke(number(1), "toString"));
