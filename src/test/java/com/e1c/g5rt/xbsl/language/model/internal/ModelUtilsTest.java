@@ -53,7 +53,7 @@ class ModelUtilsTest {
 		int offset = 0;
 		for (String token : tokens) {
 			boolean doc = token.startsWith("/**");
-			builder.newLeafNode(offset, token.length(), doc ? docComment : null, doc || token.isBlank(), null, node);
+			builder.newLeafNode(offset, token.length(), doc ? docComment : null, doc || token.trim().isEmpty(), null, node);
 			offset += token.length();
 		}
 		builder.associateWithSemanticElement(node, element);
