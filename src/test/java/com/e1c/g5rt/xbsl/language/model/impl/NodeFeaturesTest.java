@@ -69,7 +69,7 @@ class NodeFeaturesTest {
 		sum.setLeft(number(1));
 		EStructuralFeature right = feature(sum, "right");
 		sum.eSet(right, number(2));
-		assertEquals("2", sum.getRight().toString());
+		assertEquals("1 PLUS 2", sum.toString());
 		assertSame(BinaryOperator.PLUS, sum.eGet(feature(sum, "operation")));
 		assertTrue(sum.eIsSet(right));
 		sum.eUnset(right);
