@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.e1c.g5rt.xbsl.language.model.BinaryExpression2;
 import com.e1c.g5rt.xbsl.language.model.ConstantLiteral;
 import com.e1c.g5rt.xbsl.language.model.Expression;
 import com.e1c.g5rt.xbsl.language.model.ModelFactory;
@@ -68,18 +67,16 @@ class SwitchAndAdapterFactoryTest {
 
 	@Test
 	void adapterFactoryAdaptsTheTypeAndItsSubtypes() {
-		final Adapter expressionAdapter = new AdapterImpl();
+		final Adapter callAdapter = new AdapterImpl();
 		ModelAdapterFactory factory = new ModelAdapterFactory() {
 			@Override
-			public Adapter createExpressionAdapter() {
-				return expressionAdapter;
+			public Adapter createRoutineAdapter() {
+				return callAdapter;
 			}
 		};
-		BinaryExpression2 binary = FACTORY.createBinaryExpression2();
-		assertSame(expressionAdapter, factory.adapt(binary, Adapter.class));
-		assertSame(expressionAdapter, factory.adapt(FACTORY.createNumericLiteral(), Adapter.class));
-		Modifiable breakStatement = FACTORY.createModifiable();
-		assertNull(factory.adapt(breakStatement, Adapter.class));
+		assertSame(callAdapter, factory.adapt(FACTORY.createRoutine(), Adapter.class));
+		assertSame(callAdapter, factory.adapt(FACTORY.createVariableDeclaration2(), Adapter.class));
+		assertNull(factory.adapt(FACTORY.createBinaryExpression2(), Adapter.class));
 	}
 
 	@Test
