@@ -278,7 +278,7 @@ public final class ExpressionType {
 
 		// Each marker equals only itself, which the identity check above catches, even though the
 		// two sets are equal.
-		if (this == UNKNOWN_TYPE || this == ERROR_TYPE) {
+		if (this == UNKNOWN_TYPE || this == ERROR_TYPE || obj == UNKNOWN_TYPE || obj == ERROR_TYPE) {
 			return false;
 		}
 

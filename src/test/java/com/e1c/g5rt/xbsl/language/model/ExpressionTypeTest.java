@@ -63,8 +63,10 @@ class ExpressionTypeTest {
 		assertSame(ExpressionType.ERROR_TYPE, ExpressionType.ERROR_TYPE.without(StringG5Type.INSTANCE));
 		ExpressionType empty = ExpressionType.STRING_TYPE.without(StringG5Type.INSTANCE);
 		assertTrue(empty.isEmpty());
-		assertNotSame(ExpressionType.ERROR_TYPE, empty);
-		assertNotSame(ExpressionType.UNKNOWN_TYPE, empty);
+		assertNotEquals(ExpressionType.ERROR_TYPE, empty);
+		assertNotEquals(empty, ExpressionType.ERROR_TYPE);
+		assertNotEquals(ExpressionType.UNKNOWN_TYPE, empty);
+		assertNotEquals(empty, ExpressionType.UNKNOWN_TYPE);
 	}
 
 	@Test
