@@ -7,17 +7,17 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * Five assignment operators, and every constant and every *_ID below carries the value 0.
+ * Five assignment operators; each constant and its *_ID carry its position, from 0.
  */
 public enum AssignmentOperator implements Enumerator {
 
-    ASSIGN(0, "ASSIGN", "ASSIGN"), ASSIGN_PLUS(0, "ASSIGN_PLUS", "ASSIGN_PLUS"), ASSIGN_MINUS(0, "ASSIGN_MINUS", "ASSIGN_MINUS"), ASSIGN_MUL(0, "ASSIGN_MUL", "ASSIGN_MUL"), ASSIGN_DIV(0, "ASSIGN_DIV", "ASSIGN_DIV");
+    ASSIGN(0, "ASSIGN", "ASSIGN"), ASSIGN_PLUS(1, "ASSIGN_PLUS", "ASSIGN_PLUS"), ASSIGN_MINUS(2, "ASSIGN_MINUS", "ASSIGN_MINUS"), ASSIGN_MUL(3, "ASSIGN_MUL", "ASSIGN_MUL"), ASSIGN_DIV(4, "ASSIGN_DIV", "ASSIGN_DIV");
 
     public static final int ASSIGN_ID = 0;
-    public static final int ASSIGN_PLUS_ID = 0;
-    public static final int ASSIGN_MINUS_ID = 0;
-    public static final int ASSIGN_MUL_ID = 0;
-    public static final int ASSIGN_DIV_ID = 0;
+    public static final int ASSIGN_PLUS_ID = 1;
+    public static final int ASSIGN_MINUS_ID = 2;
+    public static final int ASSIGN_MUL_ID = 3;
+    public static final int ASSIGN_DIV_ID = 4;
 
     /**
      * Lookup order for the static finders, kept private so its contents cannot be changed from
@@ -60,12 +60,20 @@ public enum AssignmentOperator implements Enumerator {
     }
 
     /**
-     * Returns ASSIGN for 0 and null for any other value.
+     * Returns the operator with the given value, or null for any other value.
      */
     public static AssignmentOperator fromValue(int value) {
         switch (value) {
             case ASSIGN_ID:
                 return ASSIGN;
+            case ASSIGN_PLUS_ID:
+                return ASSIGN_PLUS;
+            case ASSIGN_MINUS_ID:
+                return ASSIGN_MINUS;
+            case ASSIGN_MUL_ID:
+                return ASSIGN_MUL;
+            case ASSIGN_DIV_ID:
+                return ASSIGN_DIV;
             default:
                 break;
         }

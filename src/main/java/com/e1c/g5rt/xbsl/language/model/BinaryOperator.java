@@ -22,79 +22,79 @@ public enum BinaryOperator implements Enumerator
 	 * The '<em><b>AND</b></em>' literal object.
 	 * @see #AND_VALUE
 	 */
-	AND(0, "AND", "AND"),
+	AND(1, "AND", "AND"),
 	
 	/**
 	 * The '<em><b>LT</b></em>' literal object.
 	 * @see #LT_VALUE
 	 */
-	LT(0, "LT", "LT"),
+	LT(2, "LT", "LT"),
 	
 	/**
 	 * The '<em><b>LE</b></em>' literal object.
 	 * @see #LE_VALUE
 	 */
-	LE(0, "LE", "LE"),
+	LE(3, "LE", "LE"),
 	
 	/**
 	 * The '<em><b>EQ</b></em>' literal object.
 	 * @see #EQ_VALUE
 	 */
-	EQ(0, "EQ", "EQ"),
+	EQ(4, "EQ", "EQ"),
 	
 	/**
 	 * The '<em><b>GE</b></em>' literal object.
 	 * @see #GE_VALUE
 	 */
-	GE(0, "GE", "GE"),
+	GE(5, "GE", "GE"),
 	
 	/**
 	 * The '<em><b>GT</b></em>' literal object.
 	 * @see #GT_VALUE
 	 */
-	GT(0, "GT", "GT"),
+	GT(6, "GT", "GT"),
 	
 	/**
 	 * The '<em><b>NE</b></em>' literal object.
 	 * @see #NE_VALUE
 	 */
-	NE(0, "NE", "NE"),
+	NE(7, "NE", "NE"),
 	
 	/**
 	 * The '<em><b>PLUS</b></em>' literal object.
 	 * @see #PLUS_VALUE
 	 */
-	PLUS(0, "PLUS", "PLUS"),
+	PLUS(8, "PLUS", "PLUS"),
 	
 	/**
 	 * The '<em><b>MINUS</b></em>' literal object.
 	 * @see #MINUS_VALUE
 	 */
-	MINUS(0, "MINUS", "MINUS"),
+	MINUS(9, "MINUS", "MINUS"),
 	
 	/**
 	 * The '<em><b>MULTIPLY</b></em>' literal object.
 	 * @see #MULTIPLY_VALUE
 	 */
-	MULTIPLY(0, "MULTIPLY", "MULTIPLY"),
+	MULTIPLY(10, "MULTIPLY", "MULTIPLY"),
 	
 	/**
 	 * The '<em><b>POW</b></em>' literal object.
 	 * @see #POW_VALUE
 	 */
-	POW(0, "POW", "POW"),
+	POW(11, "POW", "POW"),
 	
 	/**
 	 * The '<em><b>DIVIDE</b></em>' literal object.
 	 * @see #DIVIDE_VALUE
 	 */
-	DIVIDE(0, "DIVIDE", "DIVIDE"),
+	DIVIDE(12, "DIVIDE", "DIVIDE"),
 	
 	/**
 	 * The '<em><b>MODULO</b></em>' literal object.
 	 * @see #MODULO_VALUE
 	 */
-	MODULO(0, "MODULO", "MODULO");
+	MODULO(13, "MODULO", "MODULO");
 	
 	/**
 	 * The '<em><b>OR</b></em>' literal value.
@@ -106,79 +106,79 @@ public enum BinaryOperator implements Enumerator
 	 * The '<em><b>AND</b></em>' literal value.
 	 * @see #AND
 	 */
-	public static final int AND_VALUE = 0;
+	public static final int AND_VALUE = 1;
 	
 	/**
 	 * The '<em><b>LT</b></em>' literal value.
 	 * @see #LT
 	 */
-	public static final int LT_VALUE = 0;
+	public static final int LT_VALUE = 2;
 	
 	/**
 	 * The '<em><b>LE</b></em>' literal value.
 	 * @see #LE
 	 */
-	public static final int LE_VALUE = 0;
+	public static final int LE_VALUE = 3;
 	
 	/**
 	 * The '<em><b>EQ</b></em>' literal value.
 	 * @see #EQ
 	 */
-	public static final int EQ_VALUE = 0;
+	public static final int EQ_VALUE = 4;
 	
 	/**
 	 * The '<em><b>GE</b></em>' literal value.
 	 * @see #GE
 	 */
-	public static final int GE_VALUE = 0;
+	public static final int GE_VALUE = 5;
 	
 	/**
 	 * The '<em><b>GT</b></em>' literal value.
 	 * @see #GT
 	 */
-	public static final int GT_VALUE = 0;
+	public static final int GT_VALUE = 6;
 	
 	/**
 	 * The '<em><b>NE</b></em>' literal value.
 	 * @see #NE
 	 */
-	public static final int NE_VALUE = 0;
+	public static final int NE_VALUE = 7;
 	
 	/**
 	 * The '<em><b>PLUS</b></em>' literal value.
 	 * @see #PLUS
 	 */
-	public static final int PLUS_VALUE = 0;
+	public static final int PLUS_VALUE = 8;
 	
 	/**
 	 * The '<em><b>MINUS</b></em>' literal value.
 	 * @see #MINUS
 	 */
-	public static final int MINUS_VALUE = 0;
+	public static final int MINUS_VALUE = 9;
 	
 	/**
 	 * The '<em><b>MULTIPLY</b></em>' literal value.
 	 * @see #MULTIPLY
 	 */
-	public static final int MULTIPLY_VALUE = 0;
+	public static final int MULTIPLY_VALUE = 10;
 	
 	/**
 	 * The '<em><b>POW</b></em>' literal value.
 	 * @see #POW
 	 */
-	public static final int POW_VALUE = 0;
+	public static final int POW_VALUE = 11;
 	
 	/**
 	 * The '<em><b>DIVIDE</b></em>' literal value.
 	 * @see #DIVIDE
 	 */
-	public static final int DIVIDE_VALUE = 0;
+	public static final int DIVIDE_VALUE = 12;
 	
 	/**
 	 * The '<em><b>MODULO</b></em>' literal value.
 	 * @see #MODULO
 	 */
-	public static final int MODULO_VALUE = 0;
+	public static final int MODULO_VALUE = 13;
 	
 	/**
 	 * An array of all the '<em><b>Binary Operator</b></em>' enumerators.
@@ -256,6 +256,32 @@ public enum BinaryOperator implements Enumerator
 		{
 			case OR_VALUE:
 				return OR;
+			case AND_VALUE:
+				return AND;
+			case LT_VALUE:
+				return LT;
+			case LE_VALUE:
+				return LE;
+			case EQ_VALUE:
+				return EQ;
+			case GE_VALUE:
+				return GE;
+			case GT_VALUE:
+				return GT;
+			case NE_VALUE:
+				return NE;
+			case PLUS_VALUE:
+				return PLUS;
+			case MINUS_VALUE:
+				return MINUS;
+			case MULTIPLY_VALUE:
+				return MULTIPLY;
+			case POW_VALUE:
+				return POW;
+			case DIVIDE_VALUE:
+				return DIVIDE;
+			case MODULO_VALUE:
+				return MODULO;
 			default:
 				return null;
 		}

@@ -7,15 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * Three binding kinds, and every constant and every *_ID below carries the value 0.
+ * Three binding kinds; each constant and its *_ID carry its position, from 0.
  */
 public enum BindingKind implements Enumerator {
 
-    VAL(0, "VAL", "VAL"), VAR(0, "VAR", "VAR"), USE(0, "USE", "USE");
+    VAL(0, "VAL", "VAL"), VAR(1, "VAR", "VAR"), USE(2, "USE", "USE");
 
     public static final int VAL_ID = 0;
-    public static final int VAR_ID = 0;
-    public static final int USE_ID = 0;
+    public static final int VAR_ID = 1;
+    public static final int USE_ID = 2;
 
     /**
      * Lookup order for the static finders, kept private so its contents cannot be changed from
@@ -58,12 +58,16 @@ public enum BindingKind implements Enumerator {
     }
 
     /**
-     * Returns VAL for 0 and null for any other value.
+     * Returns the kind with the given value, or null for any other value.
      */
     public static BindingKind fromValue(int value) {
         switch (value) {
             case VAL_ID:
                 return VAL;
+            case VAR_ID:
+                return VAR;
+            case USE_ID:
+                return USE;
             default:
                 break;
         }

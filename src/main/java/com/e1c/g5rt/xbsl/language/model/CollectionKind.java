@@ -7,15 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * Three collection kinds, and every constant and every *_ID below carries the value 0.
+ * Three collection kinds; each constant and its *_ID carry its position, from 0.
  */
 public enum CollectionKind implements Enumerator {
 
-    ARRAY(0, "ARRAY", "ARRAY"), SET(0, "SET", "SET"), MAP(0, "MAP", "MAP");
+    ARRAY(0, "ARRAY", "ARRAY"), SET(1, "SET", "SET"), MAP(2, "MAP", "MAP");
 
     public static final int ARRAY_ID = 0;
-    public static final int SET_ID = 0;
-    public static final int MAP_ID = 0;
+    public static final int SET_ID = 1;
+    public static final int MAP_ID = 2;
 
     /**
      * Lookup order for the static finders, kept private so its contents cannot be changed from
@@ -58,12 +58,16 @@ public enum CollectionKind implements Enumerator {
     }
 
     /**
-     * Returns ARRAY for 0 and null for any other value.
+     * Returns the kind with the given value, or null for any other value.
      */
     public static CollectionKind fromValue(int value) {
         switch (value) {
             case ARRAY_ID:
                 return ARRAY;
+            case SET_ID:
+                return SET;
+            case MAP_ID:
+                return MAP;
             default:
                 break;
         }

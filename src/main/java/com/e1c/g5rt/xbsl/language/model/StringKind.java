@@ -12,14 +12,14 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum StringKind implements Enumerator {
 	STRING(0, "STRING", "STRING"),
-	INTER_STR(0, "INTER_STR", "INTER_STR"),
-	INTER_PRES(0, "INTER_PRES", "INTER_PRES");
+	INTER_STR(1, "INTER_STR", "INTER_STR"),
+	INTER_PRES(2, "INTER_PRES", "INTER_PRES");
 
 	public static final int STRING_VALUE = 0;
 
-	public static final int INTER_STR_VALUE = 0;
+	public static final int INTER_STR_VALUE = 1;
 
-	public static final int INTER_PRES_VALUE = 0;
+	public static final int INTER_PRES_VALUE = 2;
 
 	private static final StringKind[] VALUES_ARRAY =
 		new StringKind[] {
@@ -74,6 +74,8 @@ public enum StringKind implements Enumerator {
 	public static StringKind get(int value) {
 		switch (value) {
 		case STRING_VALUE: return STRING;
+		case INTER_STR_VALUE: return INTER_STR;
+		case INTER_PRES_VALUE: return INTER_PRES;
 		}
 		return null;
 	}

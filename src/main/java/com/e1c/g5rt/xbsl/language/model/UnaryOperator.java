@@ -12,14 +12,14 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum UnaryOperator implements Enumerator {
 	NOT(0, "NOT", "NOT"),
-	MINUS(0, "MINUS", "MINUS"),
-	PLUS(0, "PLUS", "PLUS");
+	MINUS(1, "MINUS", "MINUS"),
+	PLUS(2, "PLUS", "PLUS");
 
 	public static final int NOT_VALUE = 0;
 
-	public static final int MINUS_VALUE = 0;
+	public static final int MINUS_VALUE = 1;
 
-	public static final int PLUS_VALUE = 0;
+	public static final int PLUS_VALUE = 2;
 
 	private static final UnaryOperator[] VALUES_ARRAY =
 		new UnaryOperator[] {
@@ -74,6 +74,8 @@ public enum UnaryOperator implements Enumerator {
 	public static UnaryOperator get(int value) {
 		switch (value) {
 		case NOT_VALUE: return NOT;
+		case MINUS_VALUE: return MINUS;
+		case PLUS_VALUE: return PLUS;
 		}
 		return null;
 	}

@@ -11,6 +11,8 @@ import com.e1c.g5rt.xbsl.language.model.impl.BslModelPackageImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EPackage;
 import org.junit.jupiter.api.Test;
 
@@ -73,5 +75,19 @@ class ModelPackageTest {
 		Object value = ModelFactory.INSTANCE.createFromString(name, "Orders");
 		assertTrue(value instanceof Name);
 		assertEquals("Orders", ModelFactory.INSTANCE.convertToString(name, value));
+	}
+
+	@Test
+	void enumLiteralsAreFoundAgainByValue() {
+		for (EClassifier classifier : PACKAGE.getEClassifiers()) {
+			if (classifier instanceof EEnum) {
+				for (EEnumLiteral literal : ((EEnum) classifier).getELiterals()) {
+					assertSame(literal, ((EEnum) classifier).getEEnumLiteral(literal.getValue()), literal.getLiteral());
+				}
+			}
+		}
+		assertSame(BindingKind.VAR, BindingKind.fromValue(BindingKind.VAR.getValue()));
+		assertSame(StringKind.INTER_PRES, StringKind.get(StringKind.INTER_PRES.getValue()));
+		assertSame(UnaryOperator.MINUS, UnaryOperator.get(UnaryOperator.MINUS.getValue()));
 	}
 }

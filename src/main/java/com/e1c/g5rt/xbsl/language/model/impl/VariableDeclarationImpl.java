@@ -25,9 +25,9 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Local variable declaration. Feature 6 is the contained annotation uses, 7 the annotation set and
- * 8 the contained initializer, and these IDs must agree across every switch and list constructor
- * below.
+ * Parameter declaration (the Parameter EClass). Feature 6 is the contained annotation uses, 7 the
+ * annotation set and 8 the contained initializer, and these IDs must agree across every switch and
+ * list constructor below.
  */
 public class VariableDeclarationImpl extends VariableDeclarationImpl2 implements ConstantDefinition {
 

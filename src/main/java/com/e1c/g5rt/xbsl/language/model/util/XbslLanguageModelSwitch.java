@@ -462,10 +462,8 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseListHolder(method);
 				if (result == null) result = caseMultiVisibleElement(method);
 				if (result == null) result = caseAnnotatable(method);
-				// Here caseModelObject runs before caseVisibleElement. For a Method, a non-null
-				// caseModelObject result means caseVisibleElement is never called.
-				if (result == null) result = caseModelObject(method);
 				if (result == null) result = caseVisibleElement(method);
+				if (result == null) result = caseModelObject(method);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}
@@ -885,10 +883,8 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseMetaPropertyReference(variableBinding);
 				if (result == null) result = caseDeclaration(variableBinding);
 				if (result == null) result = caseModelMarker(variableBinding);
-				// caseModelObject runs before caseExpression in this chain. For a VariableBinding,
-				// a non-null caseModelObject result means caseExpression is never reached.
-				if (result == null) result = caseModelObject(variableBinding);
 				if (result == null) result = caseExpression(variableBinding);
+				if (result == null) result = caseModelObject(variableBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return (T1) result;
 			}

@@ -9,9 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.e1c.g5rt.xbsl.language.model.ConstantLiteral;
 import com.e1c.g5rt.xbsl.language.model.Expression;
 import com.e1c.g5rt.xbsl.language.model.ModelFactory;
+import com.e1c.g5rt.xbsl.language.model.ModelObject;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
 import com.e1c.g5rt.xbsl.language.model.Modifiable;
 import com.e1c.g5rt.xbsl.language.model.NamedElement;
+import com.e1c.g5rt.xbsl.language.model.VisibleElement;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
@@ -63,6 +65,28 @@ class SwitchAndAdapterFactoryTest {
 		assertEquals("literal", literals.doSwitch(FACTORY.createTextualDeclaration()));
 		assertEquals("directive", literals.doSwitch(FACTORY.createNamedElement()));
 		assertNull(literals.doSwitch(FACTORY.createModuleDefinition()));
+	}
+
+	@Test
+	void subtypeCaseComesBeforeTheRootCase() {
+		XbslLanguageModelSwitch<String> nodes = new XbslLanguageModelSwitch<String>() {
+			@Override
+			public String caseModelObject(ModelObject object) {
+				return "object";
+			}
+
+			@Override
+			public String caseVisibleElement(VisibleElement object) {
+				return "visible";
+			}
+
+			@Override
+			public String caseExpression(Expression object) {
+				return "expression";
+			}
+		};
+		assertEquals("visible", nodes.doSwitch(FACTORY.createMethod()));
+		assertEquals("expression", nodes.doSwitch(FACTORY.createVariableBinding()));
 	}
 
 	@Test
