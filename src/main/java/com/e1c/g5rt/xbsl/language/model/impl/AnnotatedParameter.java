@@ -28,9 +28,9 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class AnnotatedParameter extends QualifiedNamed
     implements QualifiedElement {
-  protected EList<AnnotationUse> ownedAnnotations;
+  protected EList<AnnotationUse> annotations;
 
-  protected Set<G5Annotation> annotations;
+  protected Set<G5Annotation> bindedAnnotations;
 
   protected static final QNames defaultNames = null;
 
@@ -48,26 +48,26 @@ public class AnnotatedParameter extends QualifiedNamed
   public EList<AnnotationUse> getAnnotations() {
     // Created on first access as a containment list under feature ID 2; adding an element takes it
     // from its previous container.
-    if (ownedAnnotations == null)
-      ownedAnnotations = new EObjectContainmentEList<>(AnnotationUse.class, this,
+    if (annotations == null)
+      annotations = new EObjectContainmentEList<>(AnnotationUse.class, this,
           2);
-    return ownedAnnotations;
+    return annotations;
   }
 
   @Override
   public Set<G5Annotation> getAnnotationSet() {
-    return this.annotations;
+    return this.bindedAnnotations;
   }
 
   @Override
-  public void setAnnotationSet(final Set<G5Annotation> newAnnotations) {
-    final Set<G5Annotation> oldAnnotations = this.annotations;
+  public void setAnnotationSet(final Set<G5Annotation> newBindedAnnotations) {
+    final Set<G5Annotation> oldBindedAnnotations = this.bindedAnnotations;
     // The given set is stored as is, not copied, so later changes the caller makes to it show
     // through here.
-    this.annotations = newAnnotations;
+    this.bindedAnnotations = newBindedAnnotations;
     if (this.eNotificationRequired()) {
       this.eNotify(new ENotificationImpl(this, Notification.SET,
-          3, oldAnnotations, this.annotations));
+          3, oldBindedAnnotations, this.bindedAnnotations));
     }
   }
 
@@ -167,10 +167,10 @@ public class AnnotatedParameter extends QualifiedNamed
       final int featureID) {
     switch (featureID) {
       case 2:
-        return this.ownedAnnotations != null && !this.ownedAnnotations.isEmpty();
+        return this.annotations != null && !this.annotations.isEmpty();
       case 3:
         // A null set means unset; an empty set still counts as set.
-        return this.annotations != null;
+        return this.bindedAnnotations != null;
       case 4:
         // With a null default, any non-null name counts as set.
         return AnnotatedParameter.defaultNames == null ? this.names != null

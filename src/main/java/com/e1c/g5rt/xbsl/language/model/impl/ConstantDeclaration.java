@@ -45,7 +45,7 @@ public class ConstantDeclaration extends VariableDeclarationImpl2 implements Ann
     /**
      * Contained body of the constant, null until set. getBody and getExpression both return it.
      */
-    protected ExpressionHolder value2;
+    protected ExpressionHolder initializer;
 
     protected ConstantDeclaration()
     {
@@ -99,7 +99,7 @@ public class ConstantDeclaration extends VariableDeclarationImpl2 implements Ann
     @Override
     public ExpressionHolder getBody()
     {
-        return value2;
+        return initializer;
     }
 
     /**
@@ -110,8 +110,8 @@ public class ConstantDeclaration extends VariableDeclarationImpl2 implements Ann
     public NotificationChain basicSetValue(ExpressionHolder newValue,
             NotificationChain msgs)
     {
-        ExpressionHolder oldValue = value2;
-        value2 = newValue;
+        ExpressionHolder oldValue = initializer;
+        initializer = newValue;
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl( this,
@@ -129,12 +129,12 @@ public class ConstantDeclaration extends VariableDeclarationImpl2 implements Ann
     {
         // Assigning the same object again still sends a SET notification with equal old and new
         // values.
-        if (newValue != value2)
+        if (newValue != initializer)
         {
             NotificationChain msgs = null;
             // -10 = EOPPOSITE_FEATURE_BASE - 9: containment without an opposite reference
-            if (value2 != null)
-                msgs = ((InternalEObject) value2).eInverseRemove( this,
+            if (initializer != null)
+                msgs = ((InternalEObject) initializer).eInverseRemove( this,
                         -10, null, msgs );
             if (newValue != null)
                 msgs = ((InternalEObject) newValue).eInverseAdd( this,
@@ -310,7 +310,7 @@ public class ConstantDeclaration extends VariableDeclarationImpl2 implements Ann
             case 8:
                 return bindedAnnotations != null;
             case 9:
-                return value2 != null;
+                return initializer != null;
         }
         return super.eIsSet( featureID );
     }

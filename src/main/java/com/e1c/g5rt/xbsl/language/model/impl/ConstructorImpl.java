@@ -35,12 +35,12 @@ public class ConstructorImpl extends VisibilityScoped implements RoutineDefiniti
      * Аннотации, связанные с этим объектом.
      */
     @SuppressWarnings("superclass")
-    protected EList<AnnotationUse> attributes;
+    protected EList<AnnotationUse> annotations;
     /**
      * Аннотации обрабатываемые языком.
      */
     @SuppressWarnings({"FieldMayBeFinal", "superclass"})
-    protected Set<G5Annotation> annotations;
+    protected Set<G5Annotation> bindedAnnotations;
     /**
      * Определения параметров.
      */
@@ -61,7 +61,7 @@ public class ConstructorImpl extends VisibilityScoped implements RoutineDefiniti
      * Индексы
      * {@link #getParameters() параметров}.
      */
-    protected EList<Integer> flags;
+    protected EList<Integer> paramToField;
     protected static final IParameterCollection DEFAULT_PARAMETER_COLLECTION = null;
     /**
      * Коллекция параметров конструктора.
@@ -79,23 +79,23 @@ public class ConstructorImpl extends VisibilityScoped implements RoutineDefiniti
     // constructor as its container.
     @Override
     public EList<AnnotationUse> getAnnotations() {
-        if (attributes == null) {
-            attributes = new EObjectContainmentEList<>(AnnotationUse.class, this, 0);
+        if (annotations == null) {
+            annotations = new EObjectContainmentEList<>(AnnotationUse.class, this, 0);
         }
-        return attributes;
-    }
-
-    @Override
-    public Set<G5Annotation> getAnnotationSet() {
         return annotations;
     }
 
     @Override
+    public Set<G5Annotation> getAnnotationSet() {
+        return bindedAnnotations;
+    }
+
+    @Override
     public void setAnnotationSet(Set<G5Annotation> newAnnotationSet) {
-        Set oldAnnotationSet = annotations;
-        annotations = newAnnotationSet;
+        Set oldAnnotationSet = bindedAnnotations;
+        bindedAnnotations = newAnnotationSet;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, oldAnnotationSet, annotations));
+            eNotify(new ENotificationImpl(this, 1, 1, oldAnnotationSet, bindedAnnotations));
         }
     }
 
@@ -127,10 +127,10 @@ public class ConstructorImpl extends VisibilityScoped implements RoutineDefiniti
     // Feature 4 holds plain integers, so nothing is contained or reparented by changing it.
     @Override
     public EList<Integer> getParameterIndexes() {
-        if (flags == null) {
-            flags = new EDataTypeEList<>(Integer.class, this, 4);
+        if (paramToField == null) {
+            paramToField = new EDataTypeEList<>(Integer.class, this, 4);
         }
-        return flags;
+        return paramToField;
     }
 
     @Override
@@ -265,16 +265,16 @@ public class ConstructorImpl extends VisibilityScoped implements RoutineDefiniti
     public boolean eIsSet(int featureId) {
         switch (featureId) {
             case 0:
-                return attributes != null && !attributes.isEmpty();
+                return annotations != null && !annotations.isEmpty();
             case 1:
-                return annotations != null;
+                return bindedAnnotations != null;
             case 2:
                 return parameters != null && !parameters.isEmpty();
             case 3:
                 // async counts as set only when true, since its default is false.
                 return async != DEFAULT_SEALED;
             case 4:
-                return flags != null && !flags.isEmpty();
+                return paramToField != null && !paramToField.isEmpty();
             case 5:
                 // With a null default this reduces to parameterCollection != null.
                 return DEFAULT_PARAMETER_COLLECTION == null ? parameterCollection != null : !DEFAULT_PARAMETER_COLLECTION.equals(parameterCollection);

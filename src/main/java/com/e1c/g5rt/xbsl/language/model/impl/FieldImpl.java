@@ -35,16 +35,16 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
      * Аннотации, связанные с этим объектом.
      */
     @SuppressWarnings("superclass")
-    protected EList<AnnotationUse> attributes;
+    protected EList<AnnotationUse> annotations;
     /**
      * Аннотации обрабатываемые языком.
      */
     @SuppressWarnings({"FieldMayBeFinal", "superclass"})
-    protected Set<G5Annotation> annotations;
+    protected Set<G5Annotation> bindedAnnotations;
     /**
      * Начальное значение поля, может отсутствовать.
      */
-    protected ExpressionHolder initialValue2;
+    protected ExpressionHolder initializer;
     /**
      * Признак {@link #isReadOnly() read-only}
      * по умолчанию.
@@ -78,29 +78,29 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
      */
     @Override
     public EList<AnnotationUse> getAnnotations() {
-        if (attributes == null) {
-            attributes = new EObjectContainmentEList<>(AnnotationUse.class, this, 6);
+        if (annotations == null) {
+            annotations = new EObjectContainmentEList<>(AnnotationUse.class, this, 6);
         }
-        return attributes;
-    }
-
-    @Override
-    public Set<G5Annotation> getAnnotationSet() {
         return annotations;
     }
 
     @Override
+    public Set<G5Annotation> getAnnotationSet() {
+        return bindedAnnotations;
+    }
+
+    @Override
     public void setAnnotationSet(Set<G5Annotation> newAnnotationSet) {
-        Set<G5Annotation> oldAnnotationSet = annotations;
-        annotations = newAnnotationSet;
+        Set<G5Annotation> oldAnnotationSet = bindedAnnotations;
+        bindedAnnotations = newAnnotationSet;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 7, oldAnnotationSet, annotations));
+            eNotify(new ENotificationImpl(this, 1, 7, oldAnnotationSet, bindedAnnotations));
         }
     }
 
     @Override
     public ExpressionHolder getBody() {
-        return initialValue2;
+        return initializer;
     }
 
     /**
@@ -110,8 +110,8 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
     @SuppressWarnings("rawtypes")
     public NotificationChain basicSetInitialValue(ExpressionHolder newInitialValue, NotificationChain msgs) {
         NotificationChain mainMsg = msgs;
-        ExpressionHolder oldInitialValue = initialValue2;
-        initialValue2 = newInitialValue;
+        ExpressionHolder oldInitialValue = initializer;
+        initializer = newInitialValue;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, 1, 8, oldInitialValue, newInitialValue);
             if (mainMsg == null) {
@@ -127,11 +127,11 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
      */
     @Override
     public void setBody(ExpressionHolder newInitialValue) {
-        if (newInitialValue != initialValue2) {
+        if (newInitialValue != initializer) {
             NotificationChain mainMsg = null;
-            if (initialValue2 != null) {
+            if (initializer != null) {
                 // -9 is the opposite-feature id for feature 8 (-1 - 8).
-                mainMsg = ((InternalEObject) initialValue2).eInverseRemove(this, -9, null, mainMsg);
+                mainMsg = ((InternalEObject) initializer).eInverseRemove(this, -9, null, mainMsg);
             }
             if (newInitialValue != null) {
                 mainMsg = ((InternalEObject) newInitialValue).eInverseAdd(this, -9, null, mainMsg);
@@ -297,11 +297,11 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
     public boolean eIsSet(int featureId) {
         switch (featureId) {
             case 6:
-                return attributes != null && !attributes.isEmpty();
+                return annotations != null && !annotations.isEmpty();
             case 7:
-                return annotations != null;
+                return bindedAnnotations != null;
             case 8:
-                return initialValue2 != null;
+                return initializer != null;
             case 9:
                 return readOnly != DEFAULT_READ_ONLY;
             case 10:

@@ -39,7 +39,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 * @ordered
 	 */
-	protected com.e1c.g5rt.xbsl.language.model.Method target2;
+	protected com.e1c.g5rt.xbsl.language.model.Method localDeclaration;
 
 	/**
 	 * The default value of the '{@link #isConst() <em>Const</em>}' attribute.
@@ -49,7 +49,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_ENABLED = false;
+	protected static final boolean DEFAULT_OBJECT_CONTEXT = false;
 	/**
 	 * The cached value of the '{@link #isConst() <em>Const</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -58,7 +58,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean enabled = DEFAULT_ENABLED;
+	protected boolean objectContext = DEFAULT_OBJECT_CONTEXT;
 
 	/**
 	 * The default value of the '{@link #isStatic2() <em>Static2</em>}' attribute.
@@ -68,7 +68,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_VISIBLE = false;
+	protected static final boolean DEFAULT_EVAL_CONTEXT = false;
 	/**
 	 * The cached value of the '{@link #isStatic2() <em>Static2</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -77,7 +77,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean visible = DEFAULT_VISIBLE;
+	protected boolean evalContext = DEFAULT_EVAL_CONTEXT;
 
 	/**
 	 * The default value of the '{@link #isPublic() <em>Public</em>}' attribute.
@@ -87,7 +87,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_LOCKED = false;
+	protected static final boolean DEFAULT_STATIC = false;
 	/**
 	 * The cached value of the '{@link #isPublic() <em>Public</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -96,7 +96,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean locked = DEFAULT_LOCKED;
+	protected boolean static_ = DEFAULT_STATIC;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -134,15 +134,15 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 */
 	@Override
 	public com.e1c.g5rt.xbsl.language.model.Method getType3() {
-		if (target2 != null && target2.eIsProxy()) {
-			InternalEObject oldVariable = (InternalEObject)target2;
-			target2 = (com.e1c.g5rt.xbsl.language.model.Method)eResolveProxy(oldVariable);
-			if (target2 != oldVariable) {
+		if (localDeclaration != null && localDeclaration.eIsProxy()) {
+			InternalEObject oldVariable = (InternalEObject)localDeclaration;
+			localDeclaration = (com.e1c.g5rt.xbsl.language.model.Method)eResolveProxy(oldVariable);
+			if (localDeclaration != oldVariable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldVariable, target2));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldVariable, localDeclaration));
 			}
 		}
-		return target2;
+		return localDeclaration;
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 */
 	public com.e1c.g5rt.xbsl.language.model.Method basicGetTarget() {
-		return target2;
+		return localDeclaration;
 	}
 
 	/**
@@ -161,10 +161,10 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 */
 	@Override
 	public void setVariable(com.e1c.g5rt.xbsl.language.model.Method newVariable) {
-		com.e1c.g5rt.xbsl.language.model.Method oldVariable = target2;
-		target2 = newVariable;
+		com.e1c.g5rt.xbsl.language.model.Method oldVariable = localDeclaration;
+		localDeclaration = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldVariable, target2));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldVariable, localDeclaration));
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 */
 	@Override
 	public boolean isConst() {
-		return enabled;
+		return objectContext;
 	}
 
 	/**
@@ -183,11 +183,11 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 */
 	@Override
-	public void setConst(boolean newEnabled) {
-		boolean oldEnabled = enabled;
-		enabled = newEnabled;
+	public void setConst(boolean newObjectContext) {
+		boolean oldObjectContext = objectContext;
+		objectContext = newObjectContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldObjectContext, objectContext));
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 */
 	@Override
 	public boolean isStatic2() {
-		return visible;
+		return evalContext;
 	}
 
 	/**
@@ -206,11 +206,11 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 */
 	@Override
-	public void setStatic2(boolean newVisible) {
-		boolean oldVisible = visible;
-		visible = newVisible;
+	public void setStatic2(boolean newEvalContext) {
+		boolean oldEvalContext = evalContext;
+		evalContext = newEvalContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldVisible, visible));
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldEvalContext, evalContext));
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 */
 	@Override
 	public boolean isPublic() {
-		return locked;
+		return static_;
 	}
 
 	/**
@@ -229,11 +229,11 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 */
 	@Override
-	public void setPublic(boolean newLocked) {
-		boolean oldLocked = locked;
-		locked = newLocked;
+	public void setPublic(boolean newStatic_) {
+		boolean oldStatic_ = static_;
+		static_ = newStatic_;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLocked, locked));
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldStatic_, static_));
 	}
 
 	/**
@@ -313,13 +313,13 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 				setVariable((com.e1c.g5rt.xbsl.language.model.Method)null);
 				return;
 			case 9:
-				setConst(DEFAULT_ENABLED);
+				setConst(DEFAULT_OBJECT_CONTEXT);
 				return;
 			case 10:
-				setStatic2(DEFAULT_VISIBLE);
+				setStatic2(DEFAULT_EVAL_CONTEXT);
 				return;
 			case 11:
-				setPublic(DEFAULT_LOCKED);
+				setPublic(DEFAULT_STATIC);
 				return;
 		}
 		super.eUnset(featureID);
@@ -334,13 +334,13 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 8:
-				return target2 != null;
+				return localDeclaration != null;
 			case 9:
-				return enabled != DEFAULT_ENABLED;
+				return objectContext != DEFAULT_OBJECT_CONTEXT;
 			case 10:
-				return visible != DEFAULT_VISIBLE;
+				return evalContext != DEFAULT_EVAL_CONTEXT;
 			case 11:
-				return locked != DEFAULT_LOCKED;
+				return static_ != DEFAULT_STATIC;
 		}
 		return super.eIsSet(featureID);
 	}

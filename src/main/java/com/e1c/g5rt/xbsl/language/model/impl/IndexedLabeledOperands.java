@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Holds an integer exposed as size, a contained label exposed as initializer, and a contained list
- * of operand nodes; feature IDs are 0 size, 1 label, 2 operands.
+ * of operand nodes; feature IDs are 0 size, 1 label, 2 statements.
  */
 public class IndexedLabeledOperands extends AbstractNode
     implements ExpressionHolder3 {
@@ -32,7 +32,7 @@ public class IndexedLabeledOperands extends AbstractNode
 
   protected Expression label;
 
-  protected EList<ModelNode> operands;
+  protected EList<ModelNode> statements;
 
   protected IndexedLabeledOperands() {
   }
@@ -109,11 +109,11 @@ public class IndexedLabeledOperands extends AbstractNode
 
   @Override
   public EList<ModelNode> getItems() {
-    if (this.operands == null) {
-      this.operands = new EObjectContainmentEList<>(ModelNode.class, this,
+    if (this.statements == null) {
+      this.statements = new EObjectContainmentEList<>(ModelNode.class, this,
           2);
     }
-    return this.operands;
+    return this.statements;
   }
 
   @Override
@@ -207,7 +207,7 @@ public class IndexedLabeledOperands extends AbstractNode
         return this.label != null;
       case 2:
         // Reads the field so an untouched list is not created.
-        return this.operands != null && !this.operands.isEmpty();
+        return this.statements != null && !this.statements.isEmpty();
     }
     return super.eIsSet(featureID);
   }

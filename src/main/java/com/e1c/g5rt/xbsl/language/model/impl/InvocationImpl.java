@@ -23,13 +23,13 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
         return ModelPackage.Literals.INVOCATION;
     }
 
-    protected static final String DEFAULT_NAME = null;
+    protected static final String DEFAULT_PREFIX = null;
 
-    protected String name = DEFAULT_NAME;
+    protected String prefix = DEFAULT_PREFIX;
 
     @Override
     public String getPrimaryText() {
-        return name;
+        return prefix;
     }
 
     /**
@@ -37,20 +37,20 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
      */
     @Override
     public void setValue(final String newItem) {
-        String oldItem = name;
-        name = newItem;
+        String oldItem = prefix;
+        prefix = newItem;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldItem, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldItem, prefix));
         }
     }
 
-    protected static final String DEFAULT_ARGUMENTS = null;
+    protected static final String DEFAULT_CONTENT = null;
 
-    protected String arguments = DEFAULT_ARGUMENTS;
+    protected String content = DEFAULT_CONTENT;
 
     @Override
     public String getSecondaryText() {
-        return arguments;
+        return content;
     }
 
     /**
@@ -58,10 +58,10 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
      */
     @Override
     public void setText(final String newItem) {
-        String oldItem = arguments;
-        arguments = newItem;
+        String oldItem = content;
+        content = newItem;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldItem, arguments));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldItem, content));
         }
     }
 
@@ -100,10 +100,10 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
     public void eUnset(final int featureID) {
         switch (featureID) {
             case 3:
-                setValue(DEFAULT_NAME);
+                setValue(DEFAULT_PREFIX);
                 return;
             case 4:
-                setText(DEFAULT_ARGUMENTS);
+                setText(DEFAULT_CONTENT);
                 return;
         }
         super.eUnset(featureID);
@@ -113,15 +113,15 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
             case 3:
-                return DEFAULT_NAME == null ? name != null : !DEFAULT_NAME.equals(name);
+                return DEFAULT_PREFIX == null ? prefix != null : !DEFAULT_PREFIX.equals(prefix);
             case 4:
-                return DEFAULT_ARGUMENTS == null ? arguments != null : !DEFAULT_ARGUMENTS.equals(arguments);
+                return DEFAULT_CONTENT == null ? content != null : !DEFAULT_CONTENT.equals(content);
         }
         return super.eIsSet(featureID);
     }
 
     @Override
-    public Object eInvoke(final int operationID, final EList<?> arguments) {
+    public Object eInvoke(final int operationID, final EList<?> content) {
         switch (operationID) {
             case 0:
                 return getPrimaryText();
@@ -130,7 +130,7 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
             case 2:
                 return toString();
         }
-        return super.eInvoke(operationID, arguments);
+        return super.eInvoke(operationID, content);
     }
 
 } //InvocationImpl

@@ -18,8 +18,8 @@ public abstract class MemberAccess extends AbstractExpressionContainer implement
 {
 	protected static final ICompileTimeMetaObject DEFAULT_META_OBJECT = null;
 	protected ICompileTimeMetaObject metaObject = DEFAULT_META_OBJECT;
-	protected static final boolean DEFAULT_NULLABLE = false;
-	protected boolean nullable = DEFAULT_NULLABLE;
+	protected static final boolean DEFAULT_STATIC = false;
+	protected boolean static_ = DEFAULT_STATIC;
 
 	protected MemberAccess()
 	{
@@ -50,16 +50,16 @@ public abstract class MemberAccess extends AbstractExpressionContainer implement
 	@Override
 	public boolean isResolved()
 	{
-		return nullable;
+		return static_;
 	}
 
 	@Override
-	public void setResolved(boolean newNullable)
+	public void setResolved(boolean newStatic_)
 	{
-		boolean oldNullable = nullable;
-		nullable = newNullable;
+		boolean oldStatic_ = static_;
+		static_ = newStatic_;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNullable, nullable));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStatic_, static_));
 	}
 
 	/**
@@ -123,7 +123,7 @@ public abstract class MemberAccess extends AbstractExpressionContainer implement
 				setMetaObject(DEFAULT_META_OBJECT);
 				return;
 			case 4:
-				setResolved(DEFAULT_NULLABLE);
+				setResolved(DEFAULT_STATIC);
 				return;
 		}
 		super.eUnset(featureID);
@@ -138,7 +138,7 @@ public abstract class MemberAccess extends AbstractExpressionContainer implement
 				return DEFAULT_META_OBJECT == null ? metaObject != null : !DEFAULT_META_OBJECT.equals(metaObject);
 			case 4:
 				// Only a true value counts as set, because the default is false.
-				return nullable != DEFAULT_NULLABLE;
+				return static_ != DEFAULT_STATIC;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -38,9 +38,9 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 	 * Features 5 to 9 follow MemberAccess's 3 and 4. eBaseStructuralFeatureID maps them onto
 	 * Routine's 3 to 7.
 	 */
-	protected Variable property;
-	protected NamedReferenceList owner;
-	protected EList<FunctionDeclaration> arguments;
+	protected Variable prefix;
+	protected NamedReferenceList params;
+	protected EList<FunctionDeclaration> genParams;
 	protected static final ICompileTimeMetaMethod DEFAULT_META_METHOD = null;
 	protected ICompileTimeMetaMethod metaMethod = DEFAULT_META_METHOD;
 	protected static final IGeneric DEFAULT_GENERIC = null;
@@ -59,16 +59,16 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 
 	public Variable getElement()
 	{
-		return property;
+		return prefix;
 	}
 
-	public NotificationChain basicSetProperty(Variable newProperty, NotificationChain msgs)
+	public NotificationChain basicSetPrefix(Variable newPrefix, NotificationChain msgs)
 	{
-		Variable oldProperty = property;
-		property = newProperty;
+		Variable oldPrefix = prefix;
+		prefix = newPrefix;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldProperty, newProperty);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPrefix, newPrefix);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -78,44 +78,44 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 	}
 
 	@Override
-	public void setElement(Variable newProperty)
+	public void setElement(Variable newPrefix)
 	{
 		// Setting the same object skips the container bookkeeping but still emits a SET
 		// notification, with identical old and new values.
-		if (newProperty != property)
+		if (newPrefix != prefix)
 		{
 			NotificationChain msgs = null;
 			// The offset from EOPPOSITE_FEATURE_BASE marks feature 5 as a containment without an
 			// opposite. The new child is detached from any previous container and attached here.
 			// All notifications join one chain, which is dispatched only after the field has
 			// changed.
-			if (property != null)
-				msgs = ((InternalEObject) property).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
-			if (newProperty != null)
-				msgs = ((InternalEObject) newProperty).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if (prefix != null)
+				msgs = ((InternalEObject) prefix).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if (newPrefix != null)
+				msgs = ((InternalEObject) newPrefix).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			// basicSetProperty only swaps the field and queues a notification. Container links
 			// must already be handled by the caller, as in the two calls above.
-			msgs = basicSetProperty(newProperty, msgs);
+			msgs = basicSetPrefix(newPrefix, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newProperty, newProperty));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPrefix, newPrefix));
 	}
 
 	@Override
 	public NamedReferenceList getBody()
 	{
-		return owner;
+		return params;
 	}
 
-	public NotificationChain basicSetOwner(NamedReferenceList newOwner, NotificationChain msgs)
+	public NotificationChain basicSetParams(NamedReferenceList newParams, NotificationChain msgs)
 	{
-		NamedReferenceList oldOwner = owner;
-		owner = newOwner;
+		NamedReferenceList oldParams = params;
+		params = newParams;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldOwner, newOwner);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldParams, newParams);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -125,21 +125,21 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 	}
 
 	@Override
-	public void setBody(NamedReferenceList newOwner)
+	public void setBody(NamedReferenceList newParams)
 	{
-		if (newOwner != owner)
+		if (newParams != params)
 		{
 			NotificationChain msgs = null;
-			if (owner != null)
-				msgs = ((InternalEObject) owner).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
-			if (newOwner != null)
-				msgs = ((InternalEObject) newOwner).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
-			msgs = basicSetOwner(newOwner, msgs);
+			if (params != null)
+				msgs = ((InternalEObject) params).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newParams != null)
+				msgs = ((InternalEObject) newParams).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetParams(newParams, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newOwner, newOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newParams, newParams));
 	}
 
 	@Override
@@ -147,13 +147,13 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 	{
 		// Created lazily. eIsSet reads the field directly, so a list nobody touched is never
 		// allocated just to be tested.
-		if (arguments == null)
+		if (genParams == null)
 		{
 			// This is a containment list. Adding a FunctionDeclaration moves it here from its
 			// former container, and removing it reaches eInverseRemove with feature 7.
-			arguments = new EObjectContainmentEList<FunctionDeclaration>(FunctionDeclaration.class, this, 7);
+			genParams = new EObjectContainmentEList<FunctionDeclaration>(FunctionDeclaration.class, this, 7);
 		}
-		return arguments;
+		return genParams;
 	}
 
 	@Override
@@ -220,9 +220,9 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 		switch (featureID)
 		{
 			case 5:
-				return basicSetProperty(null, msgs);
+				return basicSetPrefix(null, msgs);
 			case 6:
-				return basicSetOwner(null, msgs);
+				return basicSetParams(null, msgs);
 			case 7:
 				return ((InternalEList<?>) getTypeParameters()).basicRemove(otherEnd, msgs);
 		}
@@ -306,12 +306,12 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 		switch (featureID)
 		{
 			case 5:
-				return property != null;
+				return prefix != null;
 			case 6:
-				return owner != null;
+				return params != null;
 			case 7:
 				// An empty list counts as unset, the same as a list that was never created.
-				return arguments != null && !arguments.isEmpty();
+				return genParams != null && !genParams.isEmpty();
 			case 8:
 				return DEFAULT_META_METHOD == null ? metaMethod != null : !DEFAULT_META_METHOD.equals(metaMethod);
 			case 9:
@@ -440,7 +440,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 	}
 
 	@Override
-	public Object eInvoke(int operationID, EList<?> arguments)
+	public Object eInvoke(int operationID, EList<?> genParams)
 	{
 		switch (operationID)
 		{
@@ -453,7 +453,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 			case 8:
 				return toString();
 		}
-		return super.eInvoke(operationID, arguments);
+		return super.eInvoke(operationID, genParams);
 	}
 
 	public MetaPropertyReference getCall()

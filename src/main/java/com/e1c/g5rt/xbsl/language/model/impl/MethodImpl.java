@@ -88,7 +88,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected EList<AnnotationUse> elements;
+	protected EList<AnnotationUse> annotations;
 
 	/**
 	 * The cached value of the '{@link #getAnnotationSet() <em>Annotation Set</em>}'
@@ -99,7 +99,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected Set<G5Annotation> annotations;
+	protected Set<G5Annotation> bindedAnnotations;
 
 	/**
 	 * The cached value of the '{@link #getBodyKinds() <em>Body Kinds</em>}' attribute
@@ -150,7 +150,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_HIDDEN = false;
+	protected static final boolean DEFAULT_HAS_STATIC_MODIFIER = false;
 
 	/**
 	 * The cached value of the '{@link #isAbstract() <em>Hidden</em>}' attribute. <!--
@@ -160,7 +160,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean hidden = DEFAULT_HIDDEN;
+	protected boolean hasStaticModifier = DEFAULT_HAS_STATIC_MODIFIER;
 
 	/**
 	 * The default value of the '{@link #isNative() <em>Procedure</em>}' attribute. <!--
@@ -170,7 +170,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_PROCEDURE = false;
+	protected static final boolean DEFAULT_RETURN_VOID = false;
 
 	/**
 	 * The cached value of the '{@link #isNative() <em>Procedure</em>}' attribute. <!--
@@ -180,7 +180,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean procedure = DEFAULT_PROCEDURE;
+	protected boolean returnVoid = DEFAULT_RETURN_VOID;
 
 	/**
 	 * The default value of the '{@link #isStatic() <em>Typed</em>}' attribute. <!--
@@ -190,7 +190,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_TYPED = false;
+	protected static final boolean DEFAULT_HAS_RETURN_TYPE = false;
 
 	/**
 	 * The cached value of the '{@link #isStatic() <em>Typed</em>}' attribute. <!--
@@ -200,7 +200,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean typed = DEFAULT_TYPED;
+	protected boolean hasReturnType = DEFAULT_HAS_RETURN_TYPE;
 
 	/**
 	 * The cached value of the '{@link #getMetaAttributes() <em>Meta Attributes</em>}'
@@ -253,7 +253,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_SEALED = false;
+	protected static final boolean DEFAULT_PARAM_ERRORS = false;
 
 	/**
 	 * The cached value of the '{@link #isOverride() <em>Sealed</em>}' attribute. <!--
@@ -263,7 +263,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean sealed = DEFAULT_SEALED;
+	protected boolean paramErrors = DEFAULT_PARAM_ERRORS;
 
 	/**
 	 * The default value of the '{@link #isResolved() <em>Static Flag</em>}' attribute.
@@ -273,7 +273,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_STATIC_FLAG = false;
+	protected static final boolean DEFAULT_STATIC = false;
 
 	/**
 	 * The cached value of the '{@link #isResolved() <em>Static Flag</em>}' attribute. <!--
@@ -283,7 +283,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean staticFlag = DEFAULT_STATIC_FLAG;
+	protected boolean static_ = DEFAULT_STATIC;
 
 	/**
 	 * The default value of the '{@link #isVirtual() <em>Final Method</em>}' attribute.
@@ -293,7 +293,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_FINAL_METHOD = false;
+	protected static final boolean DEFAULT_FULL_BINDED = false;
 
 	/**
 	 * The cached value of the '{@link #isVirtual() <em>Final Method</em>}' attribute. <!--
@@ -303,7 +303,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean finalMethod = DEFAULT_FINAL_METHOD;
+	protected boolean fullBinded = DEFAULT_FULL_BINDED;
 
 	/**
 	 * The default value of the '{@link #getResultType() <em>Resolved Type</em>}'
@@ -335,23 +335,23 @@ public class MethodImpl extends VarCountHolder implements Method {
 
 	@Override
 	public EList<AnnotationUse> getAnnotations() {
-		if (elements == null) {
-			elements = new EObjectContainmentEList<AnnotationUse>(AnnotationUse.class, this, 2);
+		if (annotations == null) {
+			annotations = new EObjectContainmentEList<AnnotationUse>(AnnotationUse.class, this, 2);
 		}
-		return elements;
-	}
-
-	@Override
-	public Set<G5Annotation> getAnnotationSet() {
 		return annotations;
 	}
 
 	@Override
+	public Set<G5Annotation> getAnnotationSet() {
+		return bindedAnnotations;
+	}
+
+	@Override
 	public void setAnnotationSet(Set<G5Annotation> newAnnotationSet) {
-		Set<G5Annotation> oldAnnotationSet = annotations;
-		annotations = newAnnotationSet;
+		Set<G5Annotation> oldAnnotationSet = bindedAnnotations;
+		bindedAnnotations = newAnnotationSet;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAnnotationSet, annotations));
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAnnotationSet, bindedAnnotations));
 		}
 	}
 
@@ -418,43 +418,43 @@ public class MethodImpl extends VarCountHolder implements Method {
 
 	@Override
 	public boolean isAbstract() {
-		return hidden;
+		return hasStaticModifier;
 	}
 
 	@Override
-	public void setAbstract(boolean newHidden) {
-		boolean oldHidden = hidden;
-		hidden = newHidden;
+	public void setAbstract(boolean newHasStaticModifier) {
+		boolean oldHasStaticModifier = hasStaticModifier;
+		hasStaticModifier = newHasStaticModifier;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldHidden, hidden));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldHasStaticModifier, hasStaticModifier));
 		}
 	}
 
 	@Override
 	public boolean isNative() {
-		return procedure;
+		return returnVoid;
 	}
 
 	@Override
-	public void setNative(boolean newProcedure) {
-		boolean oldProcedure = procedure;
-		procedure = newProcedure;
+	public void setNative(boolean newReturnVoid) {
+		boolean oldReturnVoid = returnVoid;
+		returnVoid = newReturnVoid;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProcedure, procedure));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldReturnVoid, returnVoid));
 		}
 	}
 
 	@Override
 	public boolean isStatic() {
-		return typed;
+		return hasReturnType;
 	}
 
 	@Override
-	public void setStatic(boolean newTyped) {
-		boolean oldTyped = typed;
-		typed = newTyped;
+	public void setStatic(boolean newHasReturnType) {
+		boolean oldHasReturnType = hasReturnType;
+		hasReturnType = newHasReturnType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTyped, typed));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldHasReturnType, hasReturnType));
 		}
 	}
 
@@ -490,43 +490,43 @@ public class MethodImpl extends VarCountHolder implements Method {
 
 	@Override
 	public boolean isOverride() {
-		return sealed;
+		return paramErrors;
 	}
 
 	@Override
-	public void setOverride(boolean newSealed) {
-		boolean oldSealed = sealed;
-		sealed = newSealed;
+	public void setOverride(boolean newParamErrors) {
+		boolean oldParamErrors = paramErrors;
+		paramErrors = newParamErrors;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSealed, sealed));
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldParamErrors, paramErrors));
 		}
 	}
 
 	@Override
 	public boolean isResolved() {
-		return staticFlag;
+		return static_;
 	}
 
 	@Override
-	public void setResolved(boolean newStaticFlag) {
-		boolean oldStaticFlag = staticFlag;
-		staticFlag = newStaticFlag;
+	public void setResolved(boolean newStatic_) {
+		boolean oldStatic_ = static_;
+		static_ = newStatic_;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStaticFlag, staticFlag));
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStatic_, static_));
 		}
 	}
 
 	@Override
 	public boolean isVirtual() {
-		return finalMethod;
+		return fullBinded;
 	}
 
 	@Override
-	public void setVirtual(boolean newFinalMethod) {
-		boolean oldFinalMethod = finalMethod;
-		finalMethod = newFinalMethod;
+	public void setVirtual(boolean newFullBinded) {
+		boolean oldFullBinded = fullBinded;
+		fullBinded = newFullBinded;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFinalMethod, finalMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFullBinded, fullBinded));
 		}
 	}
 
@@ -741,13 +741,13 @@ public class MethodImpl extends VarCountHolder implements Method {
 			setName(DEFAULT_NAME);
 			return;
 		case 7:
-			setAbstract(DEFAULT_HIDDEN);
+			setAbstract(DEFAULT_HAS_STATIC_MODIFIER);
 			return;
 		case 8:
-			setNative(DEFAULT_PROCEDURE);
+			setNative(DEFAULT_RETURN_VOID);
 			return;
 		case 9:
-			setStatic(DEFAULT_TYPED);
+			setStatic(DEFAULT_HAS_RETURN_TYPE);
 			return;
 		case 10:
 			getMetaAttributes().clear();
@@ -759,13 +759,13 @@ public class MethodImpl extends VarCountHolder implements Method {
 			setMetaMethod(DEFAULT_META_METHOD);
 			return;
 		case 13:
-			setOverride(DEFAULT_SEALED);
+			setOverride(DEFAULT_PARAM_ERRORS);
 			return;
 		case 14:
-			setResolved(DEFAULT_STATIC_FLAG);
+			setResolved(DEFAULT_STATIC);
 			return;
 		case 15:
-			setVirtual(DEFAULT_FINAL_METHOD);
+			setVirtual(DEFAULT_FULL_BINDED);
 			return;
 		}
 		super.eUnset(featureID);
@@ -777,9 +777,9 @@ public class MethodImpl extends VarCountHolder implements Method {
 		case 1:
 			return scopes != null && !scopes.isEmpty();
 		case 2:
-			return elements != null && !elements.isEmpty();
+			return annotations != null && !annotations.isEmpty();
 		case 3:
-			return annotations != null;
+			return bindedAnnotations != null;
 		case 4:
 			return modifiers != null && !modifiers.isEmpty();
 		case 5:
@@ -787,11 +787,11 @@ public class MethodImpl extends VarCountHolder implements Method {
 		case 6:
 			return DEFAULT_NAME == null ? name != null : !DEFAULT_NAME.equals(name);
 		case 7:
-			return hidden != DEFAULT_HIDDEN;
+			return hasStaticModifier != DEFAULT_HAS_STATIC_MODIFIER;
 		case 8:
-			return procedure != DEFAULT_PROCEDURE;
+			return returnVoid != DEFAULT_RETURN_VOID;
 		case 9:
-			return typed != DEFAULT_TYPED;
+			return hasReturnType != DEFAULT_HAS_RETURN_TYPE;
 		case 10:
 			return parameters != null && !parameters.isEmpty();
 		case 11:
@@ -799,11 +799,11 @@ public class MethodImpl extends VarCountHolder implements Method {
 		case 12:
 			return DEFAULT_META_METHOD == null ? metaMethod != null : !DEFAULT_META_METHOD.equals(metaMethod);
 		case 13:
-			return sealed != DEFAULT_SEALED;
+			return paramErrors != DEFAULT_PARAM_ERRORS;
 		case 14:
-			return staticFlag != DEFAULT_STATIC_FLAG;
+			return static_ != DEFAULT_STATIC;
 		case 15:
-			return finalMethod != DEFAULT_FINAL_METHOD;
+			return fullBinded != DEFAULT_FULL_BINDED;
 		case 16:
 			return DEFAULT_RESOLVED_TYPE == null ? getResultType() != null : !DEFAULT_RESOLVED_TYPE.equals(getResultType());
 		}

@@ -15,13 +15,13 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Holds a contained type element, a contained argument list exposed as body, and a plain parameter
- * collection; feature IDs are 3 type, 4 arguments, 5 parameters.
+ * collection; feature IDs are 3 type, 4 params, 5 parameters.
  */
 public class NewInstanceExpression extends TypedValueHolder
     implements Invocable {
   protected TypedElement type;
 
-  protected NamedReferenceList arguments;
+  protected NamedReferenceList params;
 
   protected static final IParameterCollection defaultParameters = null;
 
@@ -85,13 +85,13 @@ public class NewInstanceExpression extends TypedValueHolder
 
   @Override
   public NamedReferenceList getBody() {
-    return this.arguments;
+    return this.params;
   }
 
-  public NotificationChain basicSetArguments(final NamedReferenceList newBody, final NotificationChain msgs) {
+  public NotificationChain basicSetParams(final NamedReferenceList newBody, final NotificationChain msgs) {
     NotificationChain _msgs = msgs;
-    final NamedReferenceList oldBody = this.arguments;
-    this.arguments = newBody;
+    final NamedReferenceList oldBody = this.params;
+    this.params = newBody;
     if (this.eNotificationRequired()) {
       final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
           4, oldBody, newBody);
@@ -107,17 +107,17 @@ public class NewInstanceExpression extends TypedValueHolder
   @Override
   public void setBody(final NamedReferenceList newBody) {
     // Same order as setType under feature 4: detach, attach, store, dispatch once.
-    if (newBody != this.arguments) {
+    if (newBody != this.params) {
       NotificationChain msgs = null;
-      if ((this.arguments != null)) {
-        msgs = ((InternalEObject) this.arguments).eInverseRemove(this,
+      if ((this.params != null)) {
+        msgs = ((InternalEObject) this.params).eInverseRemove(this,
             EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       }
       if ((newBody != null)) {
         msgs = ((InternalEObject) newBody).eInverseAdd(this,
             EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       }
-      msgs = this.basicSetArguments(newBody, msgs);
+      msgs = this.basicSetParams(newBody, msgs);
       if (msgs != null) {
         msgs.dispatch();
       }
@@ -167,7 +167,7 @@ public class NewInstanceExpression extends TypedValueHolder
         // the inverse side.
         return this.basicSetType(null, msgs);
       case 4:
-        return this.basicSetArguments(null, msgs);
+        return this.basicSetParams(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
   }
@@ -230,7 +230,7 @@ public class NewInstanceExpression extends TypedValueHolder
       case 3:
         return this.type != null;
       case 4:
-        return this.arguments != null;
+        return this.params != null;
       case 5:
         // The default is null, so any non-null collection counts as set.
         return NewInstanceExpression.defaultParameters == null ? this.parameters != null
@@ -242,13 +242,13 @@ public class NewInstanceExpression extends TypedValueHolder
   @Override
   public Object eInvoke(
       final int operationID,
-      final EList<?> arguments) {
+      final EList<?> params) {
     switch (operationID) {
       // Only operation 0, toString, is handled here; other IDs go to the superclass.
       case 0:
         return this.toString();
     }
-    return super.eInvoke(operationID, arguments);
+    return super.eInvoke(operationID, params);
   }
 
 }

@@ -25,8 +25,8 @@ public class PropertyAccess extends MemberAccess implements Variable
 {
 	protected static final ICompileTimeMetaProperty DEFAULT_META_PROPERTY = null;
 	protected ICompileTimeMetaProperty metaProperty = DEFAULT_META_PROPERTY;
-	protected static final boolean DEFAULT_EXPLICIT = false;
-	protected boolean explicit = DEFAULT_EXPLICIT;
+	protected static final boolean DEFAULT_SINGLETON_ACCESS = false;
+	protected boolean singletonAccess = DEFAULT_SINGLETON_ACCESS;
 	protected Expression target;
 	protected static final boolean DEFAULT_SAFE_ACCESS = false;
 	protected boolean safeAccess = DEFAULT_SAFE_ACCESS;
@@ -65,16 +65,16 @@ public class PropertyAccess extends MemberAccess implements Variable
 	@Override
 	public boolean isCompileTime()
 	{
-		return explicit;
+		return singletonAccess;
 	}
 
 	@Override
-	public void setCompileTime(boolean newExplicit)
+	public void setCompileTime(boolean newSingletonAccess)
 	{
-		boolean oldExplicit = explicit;
-		explicit = newExplicit;
+		boolean oldSingletonAccess = singletonAccess;
+		singletonAccess = newSingletonAccess;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldExplicit, explicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSingletonAccess, singletonAccess));
 	}
 
 	@Override
@@ -264,7 +264,7 @@ public class PropertyAccess extends MemberAccess implements Variable
 				setMetaProperty(DEFAULT_META_PROPERTY);
 				return;
 			case 6:
-				setCompileTime(DEFAULT_EXPLICIT);
+				setCompileTime(DEFAULT_SINGLETON_ACCESS);
 				return;
 			case 7:
 				setInitializer((Expression) null);
@@ -287,7 +287,7 @@ public class PropertyAccess extends MemberAccess implements Variable
 			case 5:
 				return DEFAULT_META_PROPERTY == null ? metaProperty != null : !DEFAULT_META_PROPERTY.equals(metaProperty);
 			case 6:
-				return explicit != DEFAULT_EXPLICIT;
+				return singletonAccess != DEFAULT_SINGLETON_ACCESS;
 			case 7:
 				return target != null;
 			case 8:

@@ -66,103 +66,103 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	 * The cached value of the '{@link #getStereotype() <em>Stereotype</em>}' containment reference.
 	 * @see #getStereotype()
 	 */
-	protected VariableBinding property;
+	protected VariableBinding first;
 
 	/**
 	 * The cached value of the '{@link #getQualifiedNames() <em>Qualified Names</em>}' containment reference list.
 	 * @see #getQualifiedNames()
 	 */
-	protected EList<QualifiedName> attributes;
+	protected EList<QualifiedName> segments;
 
 	/**
 	 * The default value of the '{@link #isAbstract() <em>Abstract</em>}' attribute.
 	 * @see #isAbstract()
 	 */
-	protected static final boolean DEFAULT_FINAL = false;
+	protected static final boolean DEFAULT_EXPLICIT_GEN_PARAMS = false;
 
 	/**
 	 * The cached value of the '{@link #isAbstract() <em>Abstract</em>}' attribute.
 	 * @see #isAbstract()
 	 */
-	protected boolean finalFlag = DEFAULT_FINAL;
+	protected boolean explicitGenParams = DEFAULT_EXPLICIT_GEN_PARAMS;
 
 	/**
 	 * The default value of the '{@link #isFinal() <em>Final</em>}' attribute.
 	 * @see #isFinal()
 	 */
-	protected static final boolean DEFAULT_STATIC = false;
+	protected static final boolean DEFAULT_DOT_AFTER_GEN = false;
 
 	/**
 	 * The cached value of the '{@link #isFinal() <em>Final</em>}' attribute.
 	 * @see #isFinal()
 	 */
-	protected boolean staticFlag = DEFAULT_STATIC;
+	protected boolean dotAfterGen = DEFAULT_DOT_AFTER_GEN;
 
 	/**
 	 * The cached value of the '{@link #getTypeParameters() <em>Type Parameters</em>}' containment reference list.
 	 * @see #getTypeParameters()
 	 */
-	protected EList<FunctionDeclaration> annotations;
+	protected EList<FunctionDeclaration> genParams;
 
 	/**
 	 * The default value of the '{@link #isPublic() <em>Public</em>}' attribute.
 	 * @see #isPublic()
 	 */
-	protected static final boolean DEFAULT_ABSTRACT = false;
+	protected static final boolean DEFAULT_CTOR = false;
 
 	/**
 	 * The cached value of the '{@link #isPublic() <em>Public</em>}' attribute.
 	 * @see #isPublic()
 	 */
-	protected boolean abstractFlag = DEFAULT_ABSTRACT;
+	protected boolean ctor = DEFAULT_CTOR;
 
 	/**
 	 * The default value of the '{@link #isExtensible() <em>Extensible</em>}' attribute.
 	 * @see #isExtensible()
 	 */
-	protected static final boolean DEFAULT_VIRTUAL = false;
+	protected static final boolean DEFAULT_EXPLICIT_METHOD_PARAMS = false;
 
 	/**
 	 * The cached value of the '{@link #isExtensible() <em>Extensible</em>}' attribute.
 	 * @see #isExtensible()
 	 */
-	protected boolean virtualFlag = DEFAULT_VIRTUAL;
+	protected boolean explicitMethodParams = DEFAULT_EXPLICIT_METHOD_PARAMS;
 
 	/**
 	 * The cached value of the '{@link #getProperties() <em>Properties</em>}' containment reference list.
 	 * @see #getProperties()
 	 */
-	protected EList<FunctionDeclaration> leadingAnnotations;
+	protected EList<FunctionDeclaration> methodParams;
 
 	/**
 	 * The cached value of the '{@link #getMethods() <em>Methods</em>}' containment reference list.
 	 * @see #getMethods()
 	 */
-	protected EList<FunctionDeclaration> trailingAnnotations;
+	protected EList<FunctionDeclaration> methGenParams;
 
 	/**
 	 * The default value of the '{@link #isExported() <em>Exported</em>}' attribute.
 	 * @see #isExported()
 	 */
-	protected static final boolean DEFAULT_READ_ONLY = false;
+	protected static final boolean DEFAULT_EXPLICIT_GLOBAL_CTX = false;
 
 	/**
 	 * The cached value of the '{@link #isExported() <em>Exported</em>}' attribute.
 	 * @see #isExported()
 	 */
-	protected boolean readOnlyFlag = DEFAULT_READ_ONLY;
+	protected boolean explicitGlobalCtx = DEFAULT_EXPLICIT_GLOBAL_CTX;
 
 	/**
 	 * The default value of the '{@link #isValueType() <em>Value Type</em>}' attribute.
 	 * @see #isValueType()
 	 */
-	protected static final boolean DEFAULT_WRITE_ONLY = false;
+	protected static final boolean DEFAULT_EXPLICIT_OBJECT_CTX = false;
 
 	/**
 	 * The cached value of the '{@link #isValueType() <em>Value Type</em>}' attribute.
 	 * @see #isValueType()
 	 */
-	protected boolean writeOnlyFlag = DEFAULT_WRITE_ONLY;
+	protected boolean explicitObjectCtx = DEFAULT_EXPLICIT_OBJECT_CTX;
 
 	/**
 	 * The default value of the '{@link #getDeclaredType() <em>Declared Type</em>}' attribute.
@@ -192,13 +192,13 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	 * The default value of the '{@link #getParameters() <em>Parameters</em>}' attribute.
 	 * @see #getParameters()
 	 */
-	protected static final IParameterCollection DEFAULT_PARAMETERS = null;
+	protected static final IParameterCollection DEFAULT_META = null;
 
 	/**
 	 * The cached value of the '{@link #getParameters() <em>Parameters</em>}' attribute.
 	 * @see #getParameters()
 	 */
-	protected IParameterCollection parameters = DEFAULT_PARAMETERS;
+	protected IParameterCollection meta = DEFAULT_META;
 
 	/**
 	 * The default value of the '{@link #getGeneric() <em>Generic</em>}' attribute.
@@ -216,43 +216,43 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	 * The default value of the '{@link #isStub() <em>Stub</em>}' attribute.
 	 * @see #isStub()
 	 */
-	protected static final boolean DEFAULT_DEPRECATED = false;
+	protected static final boolean DEFAULT_OBJECT_CONTEXT = false;
 
 	/**
 	 * The cached value of the '{@link #isStub() <em>Stub</em>}' attribute.
 	 * @see #isStub()
 	 */
-	protected boolean deprecatedFlag = DEFAULT_DEPRECATED;
+	protected boolean objectContext = DEFAULT_OBJECT_CONTEXT;
 
 	/**
 	 * The default value of the '{@link #isSealed() <em>Sealed</em>}' attribute.
 	 * @see #isSealed()
 	 */
-	protected static final boolean DEFAULT_HIDDEN = false;
+	protected static final boolean DEFAULT_SINGLETON_ACCESS = false;
 
 	/**
 	 * The cached value of the '{@link #isSealed() <em>Sealed</em>}' attribute.
 	 * @see #isSealed()
 	 */
-	protected boolean hiddenFlag = DEFAULT_HIDDEN;
+	protected boolean singletonAccess = DEFAULT_SINGLETON_ACCESS;
 
 	/**
 	 * The default value of the '{@link #isResolved() <em>Resolved</em>}' attribute.
 	 * @see #isResolved()
 	 */
-	protected static final boolean DEFAULT_EXPORTED = false;
+	protected static final boolean DEFAULT_STATIC = false;
 
 	/**
 	 * The cached value of the '{@link #isResolved() <em>Resolved</em>}' attribute.
 	 * @see #isResolved()
 	 */
-	protected boolean exportedFlag = DEFAULT_EXPORTED;
+	protected boolean static_ = DEFAULT_STATIC;
 
 	/**
 	 * The cached value of the '{@link #getMainMethod() <em>Main Method</em>}' reference.
 	 * @see #getMainMethod()
 	 */
-	protected Method typeRef;
+	protected Method localDeclaration;
 
 	protected PropertyDeclaration()
 	{
@@ -320,19 +320,19 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	@Override
 	public VariableBinding getStereotype()
 	{
-		return property;
+		return first;
 	}
 
 	/**
 	 * Same contract as basicSetDataType, for feature ID 4.
 	 */
-	public NotificationChain basicSetProperty(VariableBinding newProperty, NotificationChain msgs)
+	public NotificationChain basicSetFirst(VariableBinding newFirst, NotificationChain msgs)
 	{
-		VariableBinding oldProperty = property;
-		property = newProperty;
+		VariableBinding oldFirst = first;
+		first = newFirst;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldProperty, newProperty);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldFirst, newFirst);
 			if (msgs == null)
 			{
 				msgs = notification;
@@ -349,21 +349,21 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	 * Same order as setSource; -5 is -1 minus feature ID 4.
 	 */
 	@Override
-	public void setStereotype(VariableBinding newProperty)
+	public void setStereotype(VariableBinding newFirst)
 	{
-		if (newProperty != property)
+		if (newFirst != first)
 		{
 			NotificationChain msgs = null;
-			if (property != null)
-				msgs = ((InternalEObject)property).eInverseRemove(this, -5, null, msgs);
-			if (newProperty != null)
-				msgs = ((InternalEObject)newProperty).eInverseAdd(this, -5, null, msgs);
-			msgs = basicSetProperty(newProperty, msgs);
+			if (first != null)
+				msgs = ((InternalEObject)first).eInverseRemove(this, -5, null, msgs);
+			if (newFirst != null)
+				msgs = ((InternalEObject)newFirst).eInverseAdd(this, -5, null, msgs);
+			msgs = basicSetFirst(newFirst, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newProperty, newProperty));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFirst, newFirst));
 		}
 	}
 
@@ -374,46 +374,46 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	@Override
 	public EList<QualifiedName> getQualifiedNames()
 	{
-		if (attributes == null)
+		if (segments == null)
 		{
-			attributes = new EObjectContainmentEList<QualifiedName>(QualifiedName.class, this, 5);
+			segments = new EObjectContainmentEList<QualifiedName>(QualifiedName.class, this, 5);
 		}
-		return attributes;
+		return segments;
 	}
 
 	/**
-	 * The value lives in finalFlag and is reached reflectively through feature ID 6. It defaults
+	 * The value lives in explicitGenParams and is reached reflectively through feature ID 6. It defaults
 	 * to false.
 	 */
 	@Override
 	public boolean isAbstract()
 	{
-		return finalFlag;
+		return explicitGenParams;
 	}
 
 	@Override
 	public void setAbstract(boolean newAbstract)
 	{
-		boolean oldAbstract = finalFlag;
-		finalFlag = newAbstract;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAbstract, finalFlag));
+		boolean oldAbstract = explicitGenParams;
+		explicitGenParams = newAbstract;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAbstract, explicitGenParams));
 	}
 
 	/**
-	 * Stored in staticFlag, feature ID 7.
+	 * Stored in dotAfterGen, feature ID 7.
 	 */
 	@Override
 	public boolean isFinal()
 	{
-		return staticFlag;
+		return dotAfterGen;
 	}
 
 	@Override
 	public void setFinal(boolean newFinal)
 	{
-		boolean oldFinal = staticFlag;
-		staticFlag = newFinal;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFinal, staticFlag));
+		boolean oldFinal = dotAfterGen;
+		dotAfterGen = newFinal;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFinal, dotAfterGen));
 	}
 
 	/**
@@ -422,45 +422,45 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	@Override
 	public EList<FunctionDeclaration> getTypeParameters()
 	{
-		if (annotations == null)
+		if (genParams == null)
 		{
-			annotations = new EObjectContainmentEList<FunctionDeclaration>(FunctionDeclaration.class, this, 8);
+			genParams = new EObjectContainmentEList<FunctionDeclaration>(FunctionDeclaration.class, this, 8);
 		}
-		return annotations;
+		return genParams;
 	}
 
 	/**
-	 * Stored in abstractFlag, feature ID 9. isInterface and isAnnotation both read it.
+	 * Stored in ctor, feature ID 9. isInterface and isAnnotation both read it.
 	 */
 	@Override
 	public boolean isPublic()
 	{
-		return abstractFlag;
+		return ctor;
 	}
 
 	@Override
 	public void setPublic(boolean newPublic)
 	{
-		boolean oldPublic = abstractFlag;
-		abstractFlag = newPublic;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPublic, abstractFlag));
+		boolean oldPublic = ctor;
+		ctor = newPublic;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPublic, ctor));
 	}
 
 	/**
-	 * Stored in virtualFlag, feature ID 10.
+	 * Stored in explicitMethodParams, feature ID 10.
 	 */
 	@Override
 	public boolean isExtensible()
 	{
-		return virtualFlag;
+		return explicitMethodParams;
 	}
 
 	@Override
 	public void setExtensible(boolean newExtensible)
 	{
-		boolean oldExtensible = virtualFlag;
-		virtualFlag = newExtensible;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExtensible, virtualFlag));
+		boolean oldExtensible = explicitMethodParams;
+		explicitMethodParams = newExtensible;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExtensible, explicitMethodParams));
 	}
 
 	/**
@@ -470,55 +470,55 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	@Override
 	public EList<FunctionDeclaration> getProperties()
 	{
-		if (leadingAnnotations == null)
+		if (methodParams == null)
 		{
-			leadingAnnotations = new EObjectContainmentEList<FunctionDeclaration>(FunctionDeclaration.class, this, 11);
+			methodParams = new EObjectContainmentEList<FunctionDeclaration>(FunctionDeclaration.class, this, 11);
 		}
-		return leadingAnnotations;
+		return methodParams;
 	}
 
 	@Override
 	public EList<FunctionDeclaration> getMethods()
 	{
-		if (trailingAnnotations == null)
+		if (methGenParams == null)
 		{
-			trailingAnnotations = new EObjectContainmentEList<FunctionDeclaration>(FunctionDeclaration.class, this, 12);
+			methGenParams = new EObjectContainmentEList<FunctionDeclaration>(FunctionDeclaration.class, this, 12);
 		}
-		return trailingAnnotations;
+		return methGenParams;
 	}
 
 	/**
-	 * Stored in readOnlyFlag, feature ID 13.
+	 * Stored in explicitGlobalCtx, feature ID 13.
 	 */
 	@Override
 	public boolean isExported()
 	{
-		return readOnlyFlag;
+		return explicitGlobalCtx;
 	}
 
 	@Override
 	public void setExported(boolean newExported)
 	{
-		boolean oldExported = readOnlyFlag;
-		readOnlyFlag = newExported;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 13, oldExported, readOnlyFlag));
+		boolean oldExported = explicitGlobalCtx;
+		explicitGlobalCtx = newExported;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 13, oldExported, explicitGlobalCtx));
 	}
 
 	/**
-	 * Stored in writeOnlyFlag, feature ID 14.
+	 * Stored in explicitObjectCtx, feature ID 14.
 	 */
 	@Override
 	public boolean isValueType()
 	{
-		return writeOnlyFlag;
+		return explicitObjectCtx;
 	}
 
 	@Override
 	public void setValueType(boolean newValueType)
 	{
-		boolean oldValueType = writeOnlyFlag;
-		writeOnlyFlag = newValueType;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 14, oldValueType, writeOnlyFlag));
+		boolean oldValueType = explicitObjectCtx;
+		explicitObjectCtx = newValueType;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 14, oldValueType, explicitObjectCtx));
 	}
 
 	@Override
@@ -552,15 +552,15 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	@Override
 	public IParameterCollection getParameters()
 	{
-		return parameters;
+		return meta;
 	}
 
 	@Override
-	public void setParameters(IParameterCollection newParameters)
+	public void setParameters(IParameterCollection newMeta)
 	{
-		IParameterCollection oldParameters = parameters;
-		parameters = newParameters;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 17, oldParameters, parameters));
+		IParameterCollection oldMeta = meta;
+		meta = newMeta;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMeta, meta));
 	}
 
 	@Override
@@ -578,54 +578,54 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	}
 
 	/**
-	 * Stored in deprecatedFlag, feature ID 19.
+	 * Stored in objectContext, feature ID 19.
 	 */
 	@Override
 	public boolean isStub()
 	{
-		return deprecatedFlag;
+		return objectContext;
 	}
 
 	@Override
 	public void setStub(boolean newStub)
 	{
-		boolean oldStub = deprecatedFlag;
-		deprecatedFlag = newStub;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 19, oldStub, deprecatedFlag));
+		boolean oldStub = objectContext;
+		objectContext = newStub;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 19, oldStub, objectContext));
 	}
 
 	/**
-	 * Stored in hiddenFlag, feature ID 20; isAnnotation reads it.
+	 * Stored in singletonAccess, feature ID 20; isAnnotation reads it.
 	 */
 	@Override
 	public boolean isSealed()
 	{
-		return hiddenFlag;
+		return singletonAccess;
 	}
 
 	@Override
 	public void setSealed(boolean newSealed)
 	{
-		boolean oldSealed = hiddenFlag;
-		hiddenFlag = newSealed;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSealed, hiddenFlag));
+		boolean oldSealed = singletonAccess;
+		singletonAccess = newSealed;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSealed, singletonAccess));
 	}
 
 	/**
-	 * Stored in exportedFlag, feature ID 21; isAnnotation reads it.
+	 * Stored in static_, feature ID 21; isAnnotation reads it.
 	 */
 	@Override
 	public boolean isResolved()
 	{
-		return exportedFlag;
+		return static_;
 	}
 
 	@Override
 	public void setResolved(boolean newResolved)
 	{
-		boolean oldResolved = exportedFlag;
-		exportedFlag = newResolved;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 21, oldResolved, exportedFlag));
+		boolean oldResolved = static_;
+		static_ = newResolved;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 21, oldResolved, static_));
 	}
 
 	/**
@@ -636,17 +636,17 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	@Override
 	public Method getMainMethod()
 	{
-		if (typeRef != null && typeRef.eIsProxy())
+		if (localDeclaration != null && localDeclaration.eIsProxy())
 		{
-			InternalEObject oldTypeRef = (InternalEObject)typeRef;
-			typeRef = (Method)eResolveProxy(oldTypeRef);
-			if (typeRef != oldTypeRef)
+			InternalEObject oldLocalDeclaration = (InternalEObject)localDeclaration;
+			localDeclaration = (Method)eResolveProxy(oldLocalDeclaration);
+			if (localDeclaration != oldLocalDeclaration)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldTypeRef, typeRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldLocalDeclaration, localDeclaration));
 			}
 		}
-		return typeRef;
+		return localDeclaration;
 	}
 
 	/**
@@ -655,18 +655,18 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	 */
 	public Method basicGetTypeRef()
 	{
-		return typeRef;
+		return localDeclaration;
 	}
 
 	/**
 	 * Plain reference setter: no inverse bookkeeping, and a SET fires even for the current value.
 	 */
 	@Override
-	public void setMainMethod(Method newTypeRef)
+	public void setMainMethod(Method newLocalDeclaration)
 	{
-		Method oldTypeRef = typeRef;
-		typeRef = newTypeRef;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 22, oldTypeRef, typeRef));
+		Method oldLocalDeclaration = localDeclaration;
+		localDeclaration = newLocalDeclaration;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 22, oldLocalDeclaration, localDeclaration));
 	}
 
 	/**
@@ -718,7 +718,7 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 			case 3:
 				return basicSetDataType(null, msgs);
 			case 4:
-				return basicSetProperty(null, msgs);
+				return basicSetFirst(null, msgs);
 			case 5:
 				return ((InternalEList<?>)getQualifiedNames()).basicRemove(otherEnd, msgs);
 			case 8:
@@ -884,19 +884,19 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 				getQualifiedNames().clear();
 				return;
 			case 6:
-				setAbstract(DEFAULT_FINAL);
+				setAbstract(DEFAULT_EXPLICIT_GEN_PARAMS);
 				return;
 			case 7:
-				setFinal(DEFAULT_STATIC);
+				setFinal(DEFAULT_DOT_AFTER_GEN);
 				return;
 			case 8:
 				getTypeParameters().clear();
 				return;
 			case 9:
-				setPublic(DEFAULT_ABSTRACT);
+				setPublic(DEFAULT_CTOR);
 				return;
 			case 10:
-				setExtensible(DEFAULT_VIRTUAL);
+				setExtensible(DEFAULT_EXPLICIT_METHOD_PARAMS);
 				return;
 			case 11:
 				getProperties().clear();
@@ -905,10 +905,10 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 				getMethods().clear();
 				return;
 			case 13:
-				setExported(DEFAULT_READ_ONLY);
+				setExported(DEFAULT_EXPLICIT_GLOBAL_CTX);
 				return;
 			case 14:
-				setValueType(DEFAULT_WRITE_ONLY);
+				setValueType(DEFAULT_EXPLICIT_OBJECT_CTX);
 				return;
 			case 15:
 				setDeclaredType(DEFAULT_VALUE_TYPE);
@@ -917,19 +917,19 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 				setMetaObject(DEFAULT_META_OBJECT);
 				return;
 			case 17:
-				setParameters(DEFAULT_PARAMETERS);
+				setParameters(DEFAULT_META);
 				return;
 			case 18:
 				setGeneric(DEFAULT_GENERIC);
 				return;
 			case 19:
-				setStub(DEFAULT_DEPRECATED);
+				setStub(DEFAULT_OBJECT_CONTEXT);
 				return;
 			case 20:
-				setSealed(DEFAULT_HIDDEN);
+				setSealed(DEFAULT_SINGLETON_ACCESS);
 				return;
 			case 21:
-				setResolved(DEFAULT_EXPORTED);
+				setResolved(DEFAULT_STATIC);
 				return;
 			case 22:
 				setMainMethod((Method)null);
@@ -950,27 +950,27 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 			case 3:
 				return dataType != null;
 			case 4:
-				return property != null;
+				return first != null;
 			case 5:
-				return attributes != null && !attributes.isEmpty();
+				return segments != null && !segments.isEmpty();
 			case 6:
-				return finalFlag != DEFAULT_FINAL;
+				return explicitGenParams != DEFAULT_EXPLICIT_GEN_PARAMS;
 			case 7:
-				return staticFlag != DEFAULT_STATIC;
+				return dotAfterGen != DEFAULT_DOT_AFTER_GEN;
 			case 8:
-				return annotations != null && !annotations.isEmpty();
+				return genParams != null && !genParams.isEmpty();
 			case 9:
-				return abstractFlag != DEFAULT_ABSTRACT;
+				return ctor != DEFAULT_CTOR;
 			case 10:
-				return virtualFlag != DEFAULT_VIRTUAL;
+				return explicitMethodParams != DEFAULT_EXPLICIT_METHOD_PARAMS;
 			case 11:
-				return leadingAnnotations != null && !leadingAnnotations.isEmpty();
+				return methodParams != null && !methodParams.isEmpty();
 			case 12:
-				return trailingAnnotations != null && !trailingAnnotations.isEmpty();
+				return methGenParams != null && !methGenParams.isEmpty();
 			case 13:
-				return readOnlyFlag != DEFAULT_READ_ONLY;
+				return explicitGlobalCtx != DEFAULT_EXPLICIT_GLOBAL_CTX;
 			case 14:
-				return writeOnlyFlag != DEFAULT_WRITE_ONLY;
+				return explicitObjectCtx != DEFAULT_EXPLICIT_OBJECT_CTX;
 			case 15:
 				// The default is null, so this reduces to valueType != null; the same holds for
 				// features 16 to 18.
@@ -978,18 +978,18 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 			case 16:
 				return DEFAULT_META_OBJECT == null ? metaObject != null : !DEFAULT_META_OBJECT.equals(metaObject);
 			case 17:
-				return DEFAULT_PARAMETERS == null ? parameters != null : !DEFAULT_PARAMETERS.equals(parameters);
+				return DEFAULT_META == null ? meta != null : !DEFAULT_META.equals(meta);
 			case 18:
 				return DEFAULT_GENERIC == null ? generic != null : !DEFAULT_GENERIC.equals(generic);
 			case 19:
-				return deprecatedFlag != DEFAULT_DEPRECATED;
+				return objectContext != DEFAULT_OBJECT_CONTEXT;
 			case 20:
-				return hiddenFlag != DEFAULT_HIDDEN;
+				return singletonAccess != DEFAULT_SINGLETON_ACCESS;
 			case 21:
-				return exportedFlag != DEFAULT_EXPORTED;
+				return static_ != DEFAULT_STATIC;
 			// Checks the stored field directly, so an unresolved proxy still counts as set.
 			case 22:
-				return typeRef != null;
+				return localDeclaration != null;
 		}
 		return super.eIsSet(featureID);
 	}

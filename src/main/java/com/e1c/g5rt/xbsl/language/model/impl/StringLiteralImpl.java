@@ -22,22 +22,22 @@ public class StringLiteralImpl extends AbstractValueExpression implements NamedV
         return ModelPackage.Literals.STRING_LITERAL;
     }
 
-    protected static final String DEFAULT_VALUE = null;
+    protected static final String DEFAULT_CONTENT = null;
 
-    protected String value3 = DEFAULT_VALUE;
+    protected String content = DEFAULT_CONTENT;
 
     @Override
     public String getText() {
-        return value3;
+        return content;
     }
 
     @Override
     public void setText(final String newItem) {
-        String oldItem = value3;
-        value3 = newItem;
+        String oldItem = content;
+        content = newItem;
         // Listeners are notified even when the text is unchanged.
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldItem, value3));
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldItem, content));
         }
     }
 
@@ -71,7 +71,7 @@ public class StringLiteralImpl extends AbstractValueExpression implements NamedV
     public void eUnset(final int featureID) {
         switch (featureID) {
             case 3:
-                setText(DEFAULT_VALUE);
+                setText(DEFAULT_CONTENT);
                 return;
         }
         super.eUnset(featureID);
@@ -82,7 +82,7 @@ public class StringLiteralImpl extends AbstractValueExpression implements NamedV
         switch (featureID) {
             case 3:
                 // Any non-null text, including an empty one, counts as set.
-                return DEFAULT_VALUE == null ? value3 != null : !DEFAULT_VALUE.equals(value3);
+                return DEFAULT_CONTENT == null ? content != null : !DEFAULT_CONTENT.equals(content);
         }
         return super.eIsSet(featureID);
     }

@@ -34,7 +34,7 @@ public abstract class TypeDeclarationImpl extends ScopedMemberDeclaration implem
 	/**
 	 * Backing list for getMethods(), feature 5.
 	 */
-	protected EList<RoutineDefinition> nestedTypes;
+	protected EList<RoutineDefinition> ctors;
 	protected static final G5SimpleType DEFAULT_SIMPLE_TYPE = null;
 	protected G5SimpleType simpleType = DEFAULT_SIMPLE_TYPE;
 	protected static final ICompileTimeMetaObject DEFAULT_META_OBJECT = null;
@@ -74,11 +74,11 @@ public abstract class TypeDeclarationImpl extends ScopedMemberDeclaration implem
 
 	@Override
 	public EList<RoutineDefinition> getMethods() {
-		if (nestedTypes == null) {
+		if (ctors == null) {
 			// Lazy containment list for feature 5, the same as properties.
-			nestedTypes = new EObjectContainmentEList<>(RoutineDefinition.class, this, 5);
+			ctors = new EObjectContainmentEList<>(RoutineDefinition.class, this, 5);
 		}
-		return nestedTypes;
+		return ctors;
 	}
 
 	@Override
@@ -211,7 +211,7 @@ public abstract class TypeDeclarationImpl extends ScopedMemberDeclaration implem
 			// An empty list counts as unset.
 			return members != null && !members.isEmpty();
 		case 5:
-			return nestedTypes != null && !nestedTypes.isEmpty();
+			return ctors != null && !ctors.isEmpty();
 		case 6:
 			return DEFAULT_SIMPLE_TYPE == null ? simpleType != null : !DEFAULT_SIMPLE_TYPE.equals(simpleType);
 		case 7:

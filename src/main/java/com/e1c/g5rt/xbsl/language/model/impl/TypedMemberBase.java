@@ -45,13 +45,13 @@ public class TypedMemberBase<T extends MetaPropertyReference> extends TypedValue
 	 * The cached value of the '{@link #getBody() <em>Body</em>}' containment reference.
 	 * @see #getBody()
 	 */
-	protected NamedReferenceList qualifier;
+	protected NamedReferenceList params;
 
 	/**
 	 * The cached value of the '{@link #getTypeParameters() <em>Type Parameters</em>}' containment reference list.
 	 * @see #getTypeParameters()
 	 */
-	protected EList<FunctionDeclaration> annotations;
+	protected EList<FunctionDeclaration> genParams;
 
 	/**
 	 * The default value of the '{@link #getMetaMethod() <em>Meta Method</em>}' attribute.
@@ -146,19 +146,19 @@ public class TypedMemberBase<T extends MetaPropertyReference> extends TypedValue
 	@Override
 	public NamedReferenceList getBody()
 	{
-		return qualifier;
+		return params;
 	}
 
 	/**
 	 * Same contract as basicSetTarget, for feature ID 4.
 	 */
-	public NotificationChain basicSetQualifier(NamedReferenceList newQualifier, NotificationChain msgs)
+	public NotificationChain basicSetParams(NamedReferenceList newParams, NotificationChain msgs)
 	{
-		NamedReferenceList oldQualifier = qualifier;
-		qualifier = newQualifier;
+		NamedReferenceList oldParams = params;
+		params = newParams;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldQualifier, newQualifier);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldParams, newParams);
 			if (msgs == null)
 			{
 				msgs = notification;
@@ -175,21 +175,21 @@ public class TypedMemberBase<T extends MetaPropertyReference> extends TypedValue
 	 * Same order as setElement; -5 is -1 minus feature ID 4.
 	 */
 	@Override
-	public void setBody(NamedReferenceList newQualifier)
+	public void setBody(NamedReferenceList newParams)
 	{
-		if (newQualifier != qualifier)
+		if (newParams != params)
 		{
 			NotificationChain msgs = null;
-			if (qualifier != null)
-				msgs = ((InternalEObject)qualifier).eInverseRemove(this, -5, null, msgs);
-			if (newQualifier != null)
-				msgs = ((InternalEObject)newQualifier).eInverseAdd(this, -5, null, msgs);
-			msgs = basicSetQualifier(newQualifier, msgs);
+			if (params != null)
+				msgs = ((InternalEObject)params).eInverseRemove(this, -5, null, msgs);
+			if (newParams != null)
+				msgs = ((InternalEObject)newParams).eInverseAdd(this, -5, null, msgs);
+			msgs = basicSetParams(newParams, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newQualifier, newQualifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newParams, newParams));
 		}
 	}
 
@@ -200,11 +200,11 @@ public class TypedMemberBase<T extends MetaPropertyReference> extends TypedValue
 	@Override
 	public EList<FunctionDeclaration> getTypeParameters()
 	{
-		if (annotations == null)
+		if (genParams == null)
 		{
-			annotations = new EObjectContainmentEList<FunctionDeclaration>(FunctionDeclaration.class, this, 5);
+			genParams = new EObjectContainmentEList<FunctionDeclaration>(FunctionDeclaration.class, this, 5);
 		}
-		return annotations;
+		return genParams;
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public class TypedMemberBase<T extends MetaPropertyReference> extends TypedValue
 			case 3:
 				return basicSetTarget(null, msgs);
 			case 4:
-				return basicSetQualifier(null, msgs);
+				return basicSetParams(null, msgs);
 			case 5:
 				return ((InternalEList<?>)getTypeParameters()).basicRemove(otherEnd, msgs);
 		}
@@ -348,10 +348,10 @@ public class TypedMemberBase<T extends MetaPropertyReference> extends TypedValue
 			case 3:
 				return target != null;
 			case 4:
-				return qualifier != null;
+				return params != null;
 			case 5:
 				// A list never created and an empty list both count as unset.
-				return annotations != null && !annotations.isEmpty();
+				return genParams != null && !genParams.isEmpty();
 			case 6:
 				// With a null default this reduces to metaMethod != null.
 				return DEFAULT_META_METHOD == null ? metaMethod != null : !DEFAULT_META_METHOD.equals(metaMethod);

@@ -32,7 +32,7 @@ public abstract class TypedMemberImpl extends Statement implements ModifierHolde
 	 * @generated
 	 * @ordered
 	 */
-	protected Marker type;
+	protected Marker bodyStatements;
 
 	protected TypedMemberImpl() {
 		super();
@@ -45,15 +45,15 @@ public abstract class TypedMemberImpl extends Statement implements ModifierHolde
 
 	@Override
 	public Marker getModifier() {
-		return type;
+		return bodyStatements;
 	}
 
-	public NotificationChain basicSetType(Marker newType, NotificationChain msgs) {
-		Marker oldType = type;
-		type = newType;
+	public NotificationChain basicSetBodyStatements(Marker newBodyStatements, NotificationChain msgs) {
+		Marker oldBodyStatements = bodyStatements;
+		bodyStatements = newBodyStatements;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					0, oldType, newType);
+					0, oldBodyStatements, newBodyStatements);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -64,21 +64,21 @@ public abstract class TypedMemberImpl extends Statement implements ModifierHolde
 	}
 
 	@Override
-	public void setModifier(Marker newType) {
-		if (newType != type) {
+	public void setModifier(Marker newBodyStatements) {
+		if (newBodyStatements != bodyStatements) {
 			NotificationChain msgs = null;
-			if (type != null) {
-				msgs = ((InternalEObject) type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if (bodyStatements != null) {
+				msgs = ((InternalEObject) bodyStatements).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			}
-			if (newType != null) {
-				msgs = ((InternalEObject) newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if (newBodyStatements != null) {
+				msgs = ((InternalEObject) newBodyStatements).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			}
-			msgs = basicSetType(newType, msgs);
+			msgs = basicSetBodyStatements(newBodyStatements, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newBodyStatements, newBodyStatements));
 		}
 	}
 
@@ -86,7 +86,7 @@ public abstract class TypedMemberImpl extends Statement implements ModifierHolde
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 		case 0:
-			return basicSetType(null, msgs);
+			return basicSetBodyStatements(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -124,7 +124,7 @@ public abstract class TypedMemberImpl extends Statement implements ModifierHolde
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 0:
-			return type != null;
+			return bodyStatements != null;
 		}
 		return super.eIsSet(featureID);
 	}

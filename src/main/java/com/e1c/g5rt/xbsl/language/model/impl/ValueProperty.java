@@ -87,7 +87,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_REQUIRED = false;
+	protected static final boolean DEFAULT_VALUE_COMPUTED = false;
 
 	/**
 	 * The cached value of the '{@link #isStatic() <em>Static</em>}' attribute.
@@ -97,7 +97,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean required = DEFAULT_REQUIRED;
+	protected boolean valueComputed = DEFAULT_VALUE_COMPUTED;
 
 	/**
 	 * The default value of the '{@link #getMetaProperty() <em>Meta Property</em>}' attribute.
@@ -127,7 +127,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_SERIALIZED = false;
+	protected static final boolean DEFAULT_SINGLETON_ACCESS = false;
 
 	/**
 	 * The cached value of the '{@link #isCompileTime() <em>Compile Time</em>}' attribute.
@@ -137,7 +137,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean serialized = DEFAULT_SERIALIZED;
+	protected boolean singletonAccess = DEFAULT_SINGLETON_ACCESS;
 
 	/**
 	 * The cached value of the '{@link #getOwner() <em>Owner</em>}' reference.
@@ -147,7 +147,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 * @ordered
 	 */
-	protected Symbol owner;
+	protected Symbol localDeclaration;
 
 	/**
 	 * The default value of the '{@link #isConst() <em>Const</em>}' attribute.
@@ -157,7 +157,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_ENABLED = false;
+	protected static final boolean DEFAULT_OBJECT_CONTEXT = false;
 
 	/**
 	 * The cached value of the '{@link #isConst() <em>Const</em>}' attribute.
@@ -167,7 +167,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean enabled = DEFAULT_ENABLED;
+	protected boolean objectContext = DEFAULT_OBJECT_CONTEXT;
 
 	/**
 	 * The default value of the '{@link #isStatic3() <em>Static3</em>}' attribute.
@@ -177,7 +177,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DEFAULT_VISIBLE = false;
+	protected static final boolean DEFAULT_EVAL_CONTEXT = false;
 
 	/**
 	 * The cached value of the '{@link #isStatic3() <em>Static3</em>}' attribute.
@@ -187,7 +187,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 * @ordered
 	 */
-	protected boolean visible = DEFAULT_VISIBLE;
+	protected boolean evalContext = DEFAULT_EVAL_CONTEXT;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -262,7 +262,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 */
 	@Override
 	public boolean isStatic() {
-		return required;
+		return valueComputed;
 	}
 
 	/**
@@ -271,11 +271,11 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 */
 	@Override
-	public void setStatic(boolean newRequired) {
-		boolean oldRequired = required;
-		required = newRequired;
+	public void setStatic(boolean newValueComputed) {
+		boolean oldValueComputed = valueComputed;
+		valueComputed = newValueComputed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRequired, required));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValueComputed, valueComputed));
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 */
 	@Override
 	public boolean isCompileTime() {
-		return serialized;
+		return singletonAccess;
 	}
 
 	/**
@@ -317,11 +317,11 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 */
 	@Override
-	public void setCompileTime(boolean newSerialized) {
-		boolean oldSerialized = serialized;
-		serialized = newSerialized;
+	public void setCompileTime(boolean newSingletonAccess) {
+		boolean oldSingletonAccess = singletonAccess;
+		singletonAccess = newSingletonAccess;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSerialized, serialized));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSingletonAccess, singletonAccess));
 	}
 
 	/**
@@ -331,15 +331,15 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 */
 	@Override
 	public Symbol getOwner() {
-		if (owner != null && owner.eIsProxy()) {
-			InternalEObject oldOwner = (InternalEObject)owner;
-			owner = (Symbol)eResolveProxy(oldOwner);
-			if (owner != oldOwner) {
+		if (localDeclaration != null && localDeclaration.eIsProxy()) {
+			InternalEObject oldLocalDeclaration = (InternalEObject)localDeclaration;
+			localDeclaration = (Symbol)eResolveProxy(oldLocalDeclaration);
+			if (localDeclaration != oldLocalDeclaration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldOwner, owner));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldLocalDeclaration, localDeclaration));
 			}
 		}
-		return owner;
+		return localDeclaration;
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 */
 	public Symbol basicGetOwner() {
-		return owner;
+		return localDeclaration;
 	}
 
 	/**
@@ -357,11 +357,11 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 */
 	@Override
-	public void setOwner(Symbol newOwner) {
-		Symbol oldOwner = owner;
-		owner = newOwner;
+	public void setOwner(Symbol newLocalDeclaration) {
+		Symbol oldLocalDeclaration = localDeclaration;
+		localDeclaration = newLocalDeclaration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldOwner, owner));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLocalDeclaration, localDeclaration));
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 */
 	@Override
 	public boolean isConst() {
-		return enabled;
+		return objectContext;
 	}
 
 	/**
@@ -380,11 +380,11 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 */
 	@Override
-	public void setConst(boolean newEnabled) {
-		boolean oldEnabled = enabled;
-		enabled = newEnabled;
+	public void setConst(boolean newObjectContext) {
+		boolean oldObjectContext = objectContext;
+		objectContext = newObjectContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldObjectContext, objectContext));
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 */
 	@Override
 	public boolean isStatic3() {
-		return visible;
+		return evalContext;
 	}
 
 	/**
@@ -403,11 +403,11 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 	 * @generated
 	 */
 	@Override
-	public void setStatic3(boolean newVisible) {
-		boolean oldVisible = visible;
-		visible = newVisible;
+	public void setStatic3(boolean newEvalContext) {
+		boolean oldEvalContext = evalContext;
+		evalContext = newEvalContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldVisible, visible));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldEvalContext, evalContext));
 	}
 
 	/**
@@ -510,22 +510,22 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 				setValue(DEFAULT_INITIAL_VALUE);
 				return;
 			case 4:
-				setStatic(DEFAULT_REQUIRED);
+				setStatic(DEFAULT_VALUE_COMPUTED);
 				return;
 			case 5:
 				setMetaProperty(DEFAULT_META_PROPERTY);
 				return;
 			case 6:
-				setCompileTime(DEFAULT_SERIALIZED);
+				setCompileTime(DEFAULT_SINGLETON_ACCESS);
 				return;
 			case 7:
 				setOwner((Symbol)null);
 				return;
 			case 8:
-				setConst(DEFAULT_ENABLED);
+				setConst(DEFAULT_OBJECT_CONTEXT);
 				return;
 			case 9:
-				setStatic3(DEFAULT_VISIBLE);
+				setStatic3(DEFAULT_EVAL_CONTEXT);
 				return;
 		}
 		super.eUnset(featureID);
@@ -544,17 +544,17 @@ public class ValueProperty extends QualifiedNamed implements VariableBinding {
 			case 3:
 				return DEFAULT_INITIAL_VALUE == null ? initialValue != null : !DEFAULT_INITIAL_VALUE.equals(initialValue);
 			case 4:
-				return required != DEFAULT_REQUIRED;
+				return valueComputed != DEFAULT_VALUE_COMPUTED;
 			case 5:
 				return DEFAULT_META_PROPERTY == null ? metaProperty != null : !DEFAULT_META_PROPERTY.equals(metaProperty);
 			case 6:
-				return serialized != DEFAULT_SERIALIZED;
+				return singletonAccess != DEFAULT_SINGLETON_ACCESS;
 			case 7:
-				return owner != null;
+				return localDeclaration != null;
 			case 8:
-				return enabled != DEFAULT_ENABLED;
+				return objectContext != DEFAULT_OBJECT_CONTEXT;
 			case 9:
-				return visible != DEFAULT_VISIBLE;
+				return evalContext != DEFAULT_EVAL_CONTEXT;
 		}
 		return super.eIsSet(featureID);
 	}

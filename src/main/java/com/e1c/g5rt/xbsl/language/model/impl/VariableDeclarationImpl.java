@@ -40,33 +40,33 @@ public class VariableDeclarationImpl extends VariableDeclarationImpl2 implements
         return ModelPackage.Literals.VARIABLE_DECLARATION;
     }
 
-    protected EList<AnnotationUse> elements;
+    protected EList<AnnotationUse> annotations;
 
     @Override
     public EList<AnnotationUse> getAnnotations() {
         // The list is created on first access. eIsSet reads the field directly so that asking does
         // not allocate it.
-        if (elements == null) {
-            elements = new EObjectContainmentEList<AnnotationUse>(AnnotationUse.class, this, 6);
+        if (annotations == null) {
+            annotations = new EObjectContainmentEList<AnnotationUse>(AnnotationUse.class, this, 6);
         }
-        return elements;
+        return annotations;
     }
 
-    protected Set<G5Annotation> annotations;
+    protected Set<G5Annotation> bindedAnnotations;
 
     @Override
     public Set<G5Annotation> getAnnotationSet() {
-        return annotations;
+        return bindedAnnotations;
     }
 
     @Override
     public void setAnnotationSet(final Set<G5Annotation> newItem) {
         // There is no equality check, so every call notifies listeners, even when the same set is
         // passed again.
-        Set<G5Annotation> oldItem = annotations;
-        annotations = newItem;
+        Set<G5Annotation> oldItem = bindedAnnotations;
+        bindedAnnotations = newItem;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldItem, annotations));
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldItem, bindedAnnotations));
         }
     }
 
@@ -212,9 +212,9 @@ public class VariableDeclarationImpl extends VariableDeclarationImpl2 implements
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
             case 6:
-                return elements != null && !elements.isEmpty();
+                return annotations != null && !annotations.isEmpty();
             case 7:
-                return annotations != null;
+                return bindedAnnotations != null;
             case 8:
                 return initializer != null;
         }
