@@ -16,6 +16,7 @@ import com.e1c.g5rt.xbsl.language.model.internal.ModelUtils;
 import java.util.Collection;
 import java.util.Set;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -28,35 +29,30 @@ import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * Конструктор типа. Может и не иметь параметров.
  */
-@SuppressWarnings({"DuplicateCheckResult", "superclass", "rawtypes", "unused"})
 public class ConstructorImpl extends VisibilityScoped implements RoutineDefinition {
 
     /**
      * Аннотации, связанные с этим объектом.
      */
-    @SuppressWarnings("superclass")
     protected EList<AnnotationUse> annotations;
     /**
      * Аннотации обрабатываемые языком.
      */
-    @SuppressWarnings({"FieldMayBeFinal", "superclass"})
     protected Set<G5Annotation> bindedAnnotations;
     /**
      * Определения параметров.
      */
-    @SuppressWarnings("superclass")
     protected EList<QualifiedElement> parameters;
     /**
      * Параметр
      * {@link #isAsync() async}
      * по умолчанию.
      */
-    protected static final boolean DEFAULT_SEALED = false;
+    protected static final boolean DEFAULT_ERROR = false;
     /**
      * Признак {@link #isAsync() async}.
      */
-    @SuppressWarnings("ALL")
-    protected boolean async = DEFAULT_SEALED;
+    protected boolean error = DEFAULT_ERROR;
     /**
      * Индексы
      * {@link #getParameters() параметров}.
@@ -92,10 +88,10 @@ public class ConstructorImpl extends VisibilityScoped implements RoutineDefiniti
 
     @Override
     public void setAnnotationSet(Set<G5Annotation> newAnnotationSet) {
-        Set oldAnnotationSet = bindedAnnotations;
+        Set<G5Annotation> oldAnnotationSet = bindedAnnotations;
         bindedAnnotations = newAnnotationSet;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, oldAnnotationSet, bindedAnnotations));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAnnotationSet, bindedAnnotations));
         }
     }
 
@@ -111,16 +107,16 @@ public class ConstructorImpl extends VisibilityScoped implements RoutineDefiniti
 
     @Override
     public boolean isAsync() {
-        return async;
+        return error;
     }
 
     // Notifies feature 3 even if the value is unchanged.
     @Override
-    public void setAsync(boolean newAsync) {
-        boolean oldAsync = async;
-        async = newAsync;
+    public void setAsync(boolean newError) {
+        boolean oldError = error;
+        error = newError;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 3, oldAsync, async));
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldError, error));
         }
     }
 
@@ -143,7 +139,7 @@ public class ConstructorImpl extends VisibilityScoped implements RoutineDefiniti
         IParameterCollection oldParameterCollection = parameterCollection;
         parameterCollection = newParameterCollection;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 5, oldParameterCollection, parameterCollection));
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldParameterCollection, parameterCollection));
         }
     }
 
@@ -247,7 +243,7 @@ public class ConstructorImpl extends VisibilityScoped implements RoutineDefiniti
                 getParameters().clear();
                 return;
             case 3:
-                setAsync(DEFAULT_SEALED);
+                setAsync(DEFAULT_ERROR);
                 return;
             case 4:
                 getParameterIndexes().clear();
@@ -272,7 +268,7 @@ public class ConstructorImpl extends VisibilityScoped implements RoutineDefiniti
                 return parameters != null && !parameters.isEmpty();
             case 3:
                 // async counts as set only when true, since its default is false.
-                return async != DEFAULT_SEALED;
+                return error != DEFAULT_ERROR;
             case 4:
                 return paramToField != null && !paramToField.isEmpty();
             case 5:

@@ -17,6 +17,7 @@ import com.e1c.g5rt.xbsl.language.model.VisibleElement;
 import java.util.Collection;
 import java.util.Set;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -59,11 +60,11 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
      * {@link #isAsync() async}
      * по умолчанию.
      */
-    protected static final boolean DEFAULT_SEALED = false;
+    protected static final boolean DEFAULT_ERROR = false;
     /**
      * Признак {@link #isAsync() async}.
      */
-    protected boolean async = DEFAULT_SEALED;
+    protected boolean error = DEFAULT_ERROR;
 
     protected FieldImpl() {}
 
@@ -94,7 +95,7 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
         Set<G5Annotation> oldAnnotationSet = bindedAnnotations;
         bindedAnnotations = newAnnotationSet;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 7, oldAnnotationSet, bindedAnnotations));
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAnnotationSet, bindedAnnotations));
         }
     }
 
@@ -107,18 +108,16 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
      * Sets the field without touching the holder's container link and appends a SET for feature 8
      * to msgs, starting the chain when msgs is null. The caller dispatches the result.
      */
-    @SuppressWarnings("rawtypes")
     public NotificationChain basicSetInitialValue(ExpressionHolder newInitialValue, NotificationChain msgs) {
-        NotificationChain mainMsg = msgs;
         ExpressionHolder oldInitialValue = initializer;
         initializer = newInitialValue;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 8, oldInitialValue, newInitialValue);
-            if (mainMsg == null) {
-                mainMsg = notification;
-            } else mainMsg.add(notification);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldInitialValue, newInitialValue);
+            if (msgs == null) {
+                msgs = notification;
+            } else msgs.add(notification);
         }
-        return mainMsg;
+        return msgs;
     }
 
     /**
@@ -130,11 +129,10 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
         if (newInitialValue != initializer) {
             NotificationChain mainMsg = null;
             if (initializer != null) {
-                // -9 is the opposite-feature id for feature 8 (-1 - 8).
-                mainMsg = ((InternalEObject) initializer).eInverseRemove(this, -9, null, mainMsg);
+                mainMsg = ((InternalEObject) initializer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, mainMsg);
             }
             if (newInitialValue != null) {
-                mainMsg = ((InternalEObject) newInitialValue).eInverseAdd(this, -9, null, mainMsg);
+                mainMsg = ((InternalEObject) newInitialValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, mainMsg);
             }
             NotificationChain msgs = basicSetInitialValue(newInitialValue, mainMsg);
             if (msgs != null) {
@@ -142,7 +140,7 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
             }
         } else if (eNotificationRequired()) {
             // Re-assigning the same holder still sends a SET with equal old and new values.
-            eNotify(new ENotificationImpl(this, 1, 8, newInitialValue, newInitialValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, newInitialValue, newInitialValue));
         }
     }
 
@@ -159,21 +157,21 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
         boolean oldReadOnly = readOnly;
         readOnly = newReadOnly;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 9, oldReadOnly, readOnly));
+            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldReadOnly, readOnly));
         }
     }
 
     @Override
     public boolean isAsync() {
-        return async;
+        return error;
     }
 
     @Override
-    public void setAsync(boolean newAsync) {
-        boolean oldAsync = async;
-        async = newAsync;
+    public void setAsync(boolean newError) {
+        boolean oldError = error;
+        error = newError;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 10, oldAsync, async));
+            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldError, error));
         }
     }
 
@@ -285,7 +283,7 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
                 setReadOnly(DEFAULT_READ_ONLY);
                 return;
             case 10:
-                setAsync(DEFAULT_SEALED);
+                setAsync(DEFAULT_ERROR);
                 return;
             default:
                 super.eUnset(featureId);
@@ -305,7 +303,7 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
             case 9:
                 return readOnly != DEFAULT_READ_ONLY;
             case 10:
-                return async != DEFAULT_SEALED;
+                return error != DEFAULT_ERROR;
             default:
                 return super.eIsSet(featureId);
         }

@@ -51,22 +51,22 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
     /**
      * Backs getFields (feature 3).
      */
-    protected EList<NamedElement> typeDeclarations;
+    protected EList<NamedElement> directives;
 
     /**
      * Backs getImports (feature 4).
      */
-    protected EList<ImportScope> functionDeclarations;
+    protected EList<ImportScope> imports;
 
     /**
      * Backs getConstants (feature 5).
      */
-    protected EList<EnumDefinition> propertyDeclarations;
+    protected EList<EnumDefinition> enums;
 
     /**
      * Holds the TypeDefinition list returned by getEnums (feature 6).
      */
-    protected EList<TypeDefinition> variableDeclarations;
+    protected EList<TypeDefinition> objects;
 
     /**
      * Holds the list returned by getAnnotations (feature 7).
@@ -79,7 +79,7 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
      * Method elements returned by getProperties (feature 9), kept apart from getMethods (feature
      * 8).
      */
-    protected EList<Method> extraRoutines;
+    protected EList<Method> abstractMethods;
 
     protected ModuleDeclaration()
     {
@@ -143,48 +143,48 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
     @Override
     public EList<NamedElement> getFields()
     {
-        if (typeDeclarations == null)
+        if (directives == null)
         {
             // The third argument is the feature ID. It must match the eGet, eSet and
             // eInverseRemove cases for this list, or a child would report the wrong containing
             // feature.
-            typeDeclarations = new EObjectContainmentEList<>( NamedElement.class,
+            directives = new EObjectContainmentEList<>( NamedElement.class,
                     this, 3 );
         }
-        return typeDeclarations;
+        return directives;
     }
 
     @Override
     public EList<ImportScope> getImports()
     {
-        if (functionDeclarations == null)
+        if (imports == null)
         {
-            functionDeclarations = new EObjectContainmentEList<>( ImportScope.class,
+            imports = new EObjectContainmentEList<>( ImportScope.class,
                     this, 4 );
         }
-        return functionDeclarations;
+        return imports;
     }
 
     @Override
     public EList<EnumDefinition> getConstants()
     {
-        if (propertyDeclarations == null)
+        if (enums == null)
         {
-            propertyDeclarations = new EObjectContainmentEList<>(
+            enums = new EObjectContainmentEList<>(
                     EnumDefinition.class, this, 5 );
         }
-        return propertyDeclarations;
+        return enums;
     }
 
     @Override
     public EList<TypeDefinition> getEnums()
     {
-        if (variableDeclarations == null)
+        if (objects == null)
         {
-            variableDeclarations = new EObjectContainmentEList<>(
+            objects = new EObjectContainmentEList<>(
                     TypeDefinition.class, this, 6 );
         }
-        return variableDeclarations;
+        return objects;
     }
 
     @Override
@@ -211,21 +211,20 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
     @Override
     public EList<Method> getProperties()
     {
-        if (extraRoutines == null)
+        if (abstractMethods == null)
         {
-            extraRoutines = new EObjectContainmentEList<>( Method.class, this, 9 );
+            abstractMethods = new EObjectContainmentEList<>( Method.class, this, 9 );
         }
-        return extraRoutines;
+        return abstractMethods;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public NotificationChain eInverseRemove(InternalEObject otherEnd, int fURI,
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs)
     {
         // Called when a contained child moves to another container. basicRemove drops it from the
         // matching list without calling back into the child.
-        switch (fURI)
+        switch (featureID)
         {
             case 3:
             {
@@ -263,11 +262,11 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
                         msgs);
             }
         }
-        return super.eInverseRemove( otherEnd, fURI, msgs );
+        return super.eInverseRemove( otherEnd, featureID, msgs );
     }
 
     @Override
-    public Object eGet(int featureID, boolean resolve, boolean copy)
+    public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID)
         {
@@ -292,7 +291,7 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
             case 9:
                 return getProperties();
         }
-        return super.eGet( featureID, resolve, copy );
+        return super.eGet( featureID, resolve, coreType );
     }
 
     @Override
@@ -443,17 +442,17 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
                 return OWNER_EDEFAULT == null ? owner != null
                         : !OWNER_EDEFAULT.equals( owner );
             case 3:
-                return typeDeclarations != null
-                        && !typeDeclarations.isEmpty();
+                return directives != null
+                        && !directives.isEmpty();
             case 4:
-                return functionDeclarations != null
-                        && !functionDeclarations.isEmpty();
+                return imports != null
+                        && !imports.isEmpty();
             case 5:
-                return propertyDeclarations != null
-                        && !propertyDeclarations.isEmpty();
+                return enums != null
+                        && !enums.isEmpty();
             case 6:
-                return variableDeclarations != null
-                        && !variableDeclarations.isEmpty();
+                return objects != null
+                        && !objects.isEmpty();
             case 7:
                 return constants != null
                         && !constants.isEmpty();
@@ -461,8 +460,8 @@ public class ModuleDeclaration extends AbstractNode implements ModuleDefinition
                 return routines != null
                         && !routines.isEmpty();
             case 9:
-                return extraRoutines != null
-                        && !extraRoutines.isEmpty();
+                return abstractMethods != null
+                        && !abstractMethods.isEmpty();
         }
         return super.eIsSet( featureID );
     }

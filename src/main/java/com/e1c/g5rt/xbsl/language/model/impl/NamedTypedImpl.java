@@ -4,6 +4,7 @@ import com.e1c.g5rt.xbsl.language.model.Expression;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
 import com.e1c.g5rt.xbsl.language.model.NamedReference;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -16,7 +17,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * Этот объект является контейнерным. То есть его поле {@link #getType type} является владельцем типа.
  * </p>
  */
-@SuppressWarnings({"unused", "DuplicateCheckResult", "rawtypes"})
+@SuppressWarnings({"unused", "DuplicateCheckResult"})
 public class NamedTypedImpl extends AbstractNodeImpl implements NamedReference {
 
     /**
@@ -30,7 +31,7 @@ public class NamedTypedImpl extends AbstractNodeImpl implements NamedReference {
     /**
      * Тип объекта.
      */
-    protected Expression type;
+    protected Expression value;
 
     // Fires a SET notification for feature 0 (name) even when the new name equals the old one,
     // because no equality check is made.
@@ -51,53 +52,51 @@ public class NamedTypedImpl extends AbstractNodeImpl implements NamedReference {
         String oldName = this.name;
         this.name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 0, oldName, this.name));
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, this.name));
         }
     }
 
     @Override
     public Expression getType() {
-        return this.type;
+        return this.value;
     }
 
     // Assigns the field without touching the child's container link and appends a SET notification
     // for feature 1 to msgs. When msgs is null, the new notification starts the chain. The caller
     // must dispatch the returned chain.
-    public NotificationChain basicSetType(Expression newType, NotificationChain msgs) {
-        NotificationChain mainMsg = msgs;
-        Expression oldType = this.type;
-        this.type = newType;
+    public NotificationChain basicSetValue(Expression newValue, NotificationChain msgs) {
+        Expression oldValue = this.value;
+        this.value = newValue;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldType, newType);
-            if (mainMsg == null) {
-                mainMsg = notification;
-            } else mainMsg.add(notification);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldValue, newValue);
+            if (msgs == null) {
+                msgs = notification;
+            } else msgs.add(notification);
         }
-        return mainMsg;
+        return msgs;
     }
 
     // Containment setter. The old type is released and the new one adopted before the field
     // changes, so all resulting notifications go out in one dispatch.
     @Override
-    public void setType(Expression newType) {
-        if (newType != this.type) {
+    public void setType(Expression newValue) {
+        if (newValue != this.value) {
             NotificationChain mainMsg = null;
-            if (this.type != null) {
-                // -2 is the opposite-feature id for feature 1 (-1 - 1). It tells the child it is
-                // held through the type feature.
-                mainMsg = ((InternalEObject) this.type).eInverseRemove(this, -2, null, mainMsg);
+            if (this.value != null) {
+                // The opposite-feature id tells the child it is held through the value feature.
+                mainMsg = ((InternalEObject) this.value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, mainMsg);
             }
-            if (newType != null) {
-                mainMsg = ((InternalEObject) newType).eInverseAdd(this, -2, null, mainMsg);
+            if (newValue != null) {
+                mainMsg = ((InternalEObject) newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, mainMsg);
             }
-            NotificationChain msgs = basicSetType(newType, mainMsg);
+            NotificationChain msgs = basicSetValue(newValue, mainMsg);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             // The same object is assigned again, so nothing moves, but listeners still get a SET
             // with equal old and new values.
-            eNotify(new ENotificationImpl(this, 1, 1, newType, newType));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, newValue, newValue));
         }
     }
 
@@ -119,7 +118,7 @@ public class NamedTypedImpl extends AbstractNodeImpl implements NamedReference {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureId, NotificationChain msgs) {
         switch (featureId) {
             case 1:
-                return basicSetType(null, msgs);
+                return basicSetValue(null, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureId, msgs);
         }
@@ -174,7 +173,7 @@ public class NamedTypedImpl extends AbstractNodeImpl implements NamedReference {
                 // DEFAULT_NAME is null, so the name counts as set exactly when it is non-null.
                 return DEFAULT_NAME == null ? name != null : !DEFAULT_NAME.equals(name);
             case 1:
-                return type != null;
+                return value != null;
             default:
                 return super.eIsSet(featureId);
         }
