@@ -50,9 +50,8 @@ public class Annotation extends QualifiedNamed implements AnnotationUse
 	@Override
 	public String toString()
 	{
-		final String name = this.getName();
-		// A null name renders as "@null", because StringBuilder appends the text "null".
-		return new StringBuilder().append('@').append(name).toString();
+		// A null name renders as "@null", because string concatenation appends the text "null".
+		return "@" + this.getName();
 	}
 
 	@Override

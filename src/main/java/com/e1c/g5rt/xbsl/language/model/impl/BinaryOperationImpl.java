@@ -142,14 +142,9 @@ public class BinaryOperationImpl extends TypedValueHolder implements BinaryExpre
 
 	@SuppressWarnings("nls")
 	public String toString() {
-		// The leading "" turns a null operand into the text "null", so the string is built even
-		// while an operand is missing.
-		String result = "" + getLeft();
-		result += " ";
-		result += getOperator();
-		result += " ";
-		result += getRight();
-		return result;
+		// A null operand prints as the text "null", so the string is built even while an operand
+		// is missing.
+		return getLeft() + " " + getOperator() + " " + getRight();
 	}
 
 	@Override

@@ -65,23 +65,20 @@ public class BlockList
   public boolean isVariadic()
   {
     // True exactly when there are no attributes; any element makes it false.
-    final EList<TypedElement> _attributes = getAttributes();
-    return _attributes.isEmpty();
+    return getAttributes().isEmpty();
   }
 
   @Override
   public String toString()
   {
-    final EList<TypedElement> _attributes = getAttributes();
     // Elements are joined with "|", so two rendered as A and B give "A|B".
-    return ModelUtils.joinWithSeparator(_attributes, "|");
+    return ModelUtils.joinWithSeparator(getAttributes(), "|");
   }
 
   @Override
   public int getParameterCount()
   {
-    final EList<TypedElement> _attributes = getAttributes();
-    return _attributes.size();
+    return getAttributes().size();
   }
 
   @Override

@@ -52,9 +52,9 @@ public class BooleanLiteralImpl extends AbstractValueExpression implements Boole
 	@SuppressWarnings("nls")
 	public String toString() {
 		String result = null;
-		final Boolean value = getBooleanValue();
-		if (value != null) {
-			result = value.toString();
+		final Boolean booleanValue = getBooleanValue();
+		if (booleanValue != null) {
+			result = booleanValue.toString();
 		}
 		return result;
 	}

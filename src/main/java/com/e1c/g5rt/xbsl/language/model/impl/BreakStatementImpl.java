@@ -21,8 +21,7 @@ public class BreakStatementImpl extends Statement implements Modifiable {
 
 	@SuppressWarnings("nls")
 	public String toString() {
-		String result = "break";
-		return result;
+		return "break";
 	}
 
 	@Override

@@ -219,10 +219,7 @@ public class ConditionalExpression extends TypedValueHolder implements TernaryEx
 	 */
 	@Override
 	public String toString() {
-		Expression condition = getCondition();
-		Expression thenExpr = getThenExpression();
-		Expression elseExpr = getElseExpression();
-		return condition + "?" + thenExpr + ":" + elseExpr;
+		return getCondition() + "?" + getThenExpression() + ":" + getElseExpression();
 	}
 
 	/**

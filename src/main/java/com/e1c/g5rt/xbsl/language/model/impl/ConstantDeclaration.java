@@ -132,13 +132,12 @@ public class ConstantDeclaration extends VariableDeclarationImpl2 implements Ann
         if (newValue != initializer)
         {
             NotificationChain msgs = null;
-            // -10 = EOPPOSITE_FEATURE_BASE - 9: containment without an opposite reference
             if (initializer != null)
                 msgs = ((InternalEObject) initializer).eInverseRemove( this,
-                        -10, null, msgs );
+                        EOPPOSITE_FEATURE_BASE - 9, null, msgs );
             if (newValue != null)
                 msgs = ((InternalEObject) newValue).eInverseAdd( this,
-                        -10, null, msgs );
+                        EOPPOSITE_FEATURE_BASE - 9, null, msgs );
             // The field is stored only after both inverse updates, then all collected
             // notifications are dispatched together.
             msgs = basicSetValue( newValue, msgs );
@@ -167,12 +166,7 @@ public class ConstantDeclaration extends VariableDeclarationImpl2 implements Ann
     {
         // Any null part prints as the text null, e.g. "const x: null = null" when only the name is
         // present.
-        String value = "const " + getName();
-        value += ": ";
-        value += getDeclaration();
-        value += " = ";
-        value += getBody();
-        return value;
+        return "const " + getName() + ": " + getDeclaration() + " = " + getBody();
     }
 
     @Override
@@ -188,16 +182,15 @@ public class ConstantDeclaration extends VariableDeclarationImpl2 implements Ann
     {
         // The first listed scope wins; an empty list means LOCAL.
         if (!getVisibilities().isEmpty())
-            return ((VisibilityScope) getVisibilities().get( Integer.valueOf( 0 ) ));
+            return getVisibilities().get( 0 );
         return VisibilityScope.LOCAL;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public NotificationChain eInverseRemove(InternalEObject otherEnd, int fURI,
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs)
     {
-        switch (fURI)
+        switch (featureID)
         {
             case 7:
             {
@@ -211,12 +204,12 @@ public class ConstantDeclaration extends VariableDeclarationImpl2 implements Ann
                 return basicSetValue( null, msgs );
             }
             default:
-                return super.eInverseRemove( otherEnd, fURI, msgs );
+                return super.eInverseRemove( otherEnd, featureID, msgs );
         }
     }
 
     @Override
-    public Object eGet(int featureID, boolean resolve, boolean copy)
+    public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID)
         {
@@ -229,7 +222,7 @@ public class ConstantDeclaration extends VariableDeclarationImpl2 implements Ann
             case 9:
                 return getBody();
         }
-        return super.eGet( featureID, resolve, copy );
+        return super.eGet( featureID, resolve, coreType );
     }
 
     @Override

@@ -88,11 +88,7 @@ public class EnumDeclarationImpl extends ScopedMemberDeclaration implements Enum
 	public String toString() {
 		// A null name prints as "null {...}". The items are printed through the list's own
 		// toString.
-		String result = getName();
-		result += " {";
-		result += getAnnotations2();
-		result += "}";
-		return result;
+		return getName() + " {" + getAnnotations2() + "}";
 	}
 
 	@Override

@@ -135,11 +135,11 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	@Override
 	public com.e1c.g5rt.xbsl.language.model.Method getType3() {
 		if (localDeclaration != null && localDeclaration.eIsProxy()) {
-			InternalEObject oldVariable = (InternalEObject)localDeclaration;
-			localDeclaration = (com.e1c.g5rt.xbsl.language.model.Method)eResolveProxy(oldVariable);
-			if (localDeclaration != oldVariable) {
+			InternalEObject oldLocalDeclaration = (InternalEObject)localDeclaration;
+			localDeclaration = (com.e1c.g5rt.xbsl.language.model.Method)eResolveProxy(oldLocalDeclaration);
+			if (localDeclaration != oldLocalDeclaration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldVariable, localDeclaration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldLocalDeclaration, localDeclaration));
 			}
 		}
 		return localDeclaration;
@@ -160,11 +160,11 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 */
 	@Override
-	public void setVariable(com.e1c.g5rt.xbsl.language.model.Method newVariable) {
-		com.e1c.g5rt.xbsl.language.model.Method oldVariable = localDeclaration;
-		localDeclaration = newVariable;
+	public void setVariable(com.e1c.g5rt.xbsl.language.model.Method newLocalDeclaration) {
+		com.e1c.g5rt.xbsl.language.model.Method oldLocalDeclaration = localDeclaration;
+		localDeclaration = newLocalDeclaration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldVariable, localDeclaration));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLocalDeclaration, localDeclaration));
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 */
 	@Override
 	public Name getName() {
-		return ((VariableBinding)getElement()).getNameValue();
+		return getElement().getNameValue();
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class FlaggedReference extends TypedMemberBase<VariableBinding> implement
 	 * @generated
 	 */
 	@Override
-	public Object eInvoke(int operationID, EList arguments) {
+	public Object eInvoke(int operationID, EList<?> arguments) {
 		switch (operationID) {
 			case 1:
 				return getName();

@@ -64,22 +64,21 @@ public class IndexedLabeledOperands extends AbstractNode
     return this.label;
   }
 
-  public NotificationChain basicSetLabel(final Expression newExpression, final NotificationChain msgs) {
+  public NotificationChain basicSetLabel(final Expression newExpression, NotificationChain msgs) {
     // Stores the label without touching the containment link; the notification is appended to the
     // chain for the caller to dispatch, not sent here.
-    NotificationChain _msgs = msgs;
     final Expression oldExpression = this.label;
     this.label = newExpression;
     if (this.eNotificationRequired()) {
       final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
           1, oldExpression, newExpression);
-      if (_msgs == null) {
-        _msgs = notification;
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        _msgs.add(notification);
+        msgs.add(notification);
       }
     }
-    return _msgs;
+    return msgs;
   }
 
   @Override
@@ -118,13 +117,8 @@ public class IndexedLabeledOperands extends AbstractNode
 
   @Override
   public String toString() {
-    final Expression _initializer = this.getInitializer();
     // A null label renders as "null"; label x with operands a and b gives "x\na\nb".
-    final String _plus = ("" + _initializer);
-    final String _plus_1 = (_plus + "\n");
-    final EList<ModelNode> _items = this.getItems();
-    final String _join = ModelUtils.joinWithSeparator(_items, "\n");
-    return (_plus_1 + _join);
+    return this.getInitializer() + "\n" + ModelUtils.joinWithSeparator(this.getItems(), "\n");
   }
 
   @Override

@@ -36,11 +36,11 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
      * Writes the field that getPrimaryText returns, reported as feature 3.
      */
     @Override
-    public void setValue(final String newItem) {
-        String oldItem = prefix;
-        prefix = newItem;
+    public void setValue(final String newPrefix) {
+        String oldPrefix = prefix;
+        prefix = newPrefix;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldItem, prefix));
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPrefix, prefix));
         }
     }
 
@@ -57,11 +57,11 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
      * Writes the field that getSecondaryText returns, reported as feature 4.
      */
     @Override
-    public void setText(final String newItem) {
-        String oldItem = content;
-        content = newItem;
+    public void setText(final String newContent) {
+        String oldContent = content;
+        content = newContent;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldItem, content));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldContent, content));
         }
     }
 
@@ -84,16 +84,16 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
     }
 
     @Override
-    public void eSet(final int featureID, final Object newItem) {
+    public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
             case 3:
-                setValue((String)newItem);
+                setValue((String)newValue);
                 return;
             case 4:
-                setText((String)newItem);
+                setText((String)newValue);
                 return;
         }
-        super.eSet(featureID, newItem);
+        super.eSet(featureID, newValue);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
     }
 
     @Override
-    public Object eInvoke(final int operationID, final EList<?> content) {
+    public Object eInvoke(final int operationID, final EList<?> arguments) {
         switch (operationID) {
             case 0:
                 return getPrimaryText();
@@ -130,7 +130,7 @@ public class InvocationImpl extends AbstractValueExpression implements TextNode 
             case 2:
                 return toString();
         }
-        return super.eInvoke(operationID, content);
+        return super.eInvoke(operationID, arguments);
     }
 
 } //InvocationImpl

@@ -86,16 +86,16 @@ public class ItemListImpl extends AbstractNode implements NamedReferenceList {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void eSet(final int featureID, final Object newItem) {
+    public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
             case 0:
                 // This replaces the whole content. If null is passed, addAll fails after the list
                 // has already been cleared.
                 getItems().clear();
-                getItems().addAll((Collection<? extends NamedReference>)newItem);
+                getItems().addAll((Collection<? extends NamedReference>)newValue);
                 return;
         }
-        super.eSet(featureID, newItem);
+        super.eSet(featureID, newValue);
     }
 
     @Override

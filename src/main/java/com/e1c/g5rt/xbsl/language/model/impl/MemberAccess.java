@@ -81,7 +81,7 @@ public abstract class MemberAccess extends AbstractExpressionContainer implement
 	@Override
 	public String toString()
 	{
-		return new StringBuilder().append(this.getReceiver()).append(this.isBound() ? "?." : ".").append(this.getQualifiedName()).toString();
+		return this.getReceiver() + (this.isBound() ? "?." : ".") + this.getQualifiedName();
 	}
 
 	@Override

@@ -93,7 +93,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 				msgs = ((InternalEObject) prefix).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			if (newPrefix != null)
 				msgs = ((InternalEObject) newPrefix).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
-			// basicSetProperty only swaps the field and queues a notification. Container links
+			// basicSetPrefix only swaps the field and queues a notification. Container links
 			// must already be handled by the caller, as in the two calls above.
 			msgs = basicSetPrefix(newPrefix, msgs);
 			if (msgs != null)
@@ -440,7 +440,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 	}
 
 	@Override
-	public Object eInvoke(int operationID, EList<?> genParams)
+	public Object eInvoke(int operationID, EList<?> arguments)
 	{
 		switch (operationID)
 		{
@@ -453,7 +453,7 @@ public class MethodAccess extends MemberAccess implements GenericVariable
 			case 8:
 				return toString();
 		}
-		return super.eInvoke(operationID, genParams);
+		return super.eInvoke(operationID, arguments);
 	}
 
 	public MetaPropertyReference getCall()

@@ -569,14 +569,13 @@ public class MethodImpl extends VarCountHolder implements Method {
 
 	@Override
 	public String toString() {
-		final String modifier = (isOverridable() ? "abstract " : "")
+		return (isOverridable() ? "abstract " : "")
 				+ (isImplementable() ? "@impl " : "")
 				+ "method " + getName()
 				+ '(' + joinWithSeparator(getMetaAttributes(), ", ") + ')'
 				+ (isFinal() ? " :" + getReturnType() : "")
 				+ '\n' + joinWithSeparator(getItems(), "\n")
 				+ "\n;";
-		return modifier;
 	}
 
 	@Override

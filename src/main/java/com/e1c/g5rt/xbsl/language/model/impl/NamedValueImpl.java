@@ -32,11 +32,11 @@ public class NamedValueImpl extends AbstractNode implements NamedElement {
     }
 
     @Override
-    public void setName(final String newItem) {
-        String oldItem = name;
-        name = newItem;
+    public void setName(final String newName) {
+        String oldName = name;
+        name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldItem, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
         }
     }
 
@@ -54,11 +54,11 @@ public class NamedValueImpl extends AbstractNode implements NamedElement {
     }
 
     @Override
-    public void setText(final String newItem) {
-        String oldItem = value;
-        value = newItem;
+    public void setText(final String newValue) {
+        String oldValue = value;
+        value = newValue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldItem, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
         }
     }
 
@@ -81,16 +81,16 @@ public class NamedValueImpl extends AbstractNode implements NamedElement {
     }
 
     @Override
-    public void eSet(final int featureID, final Object newItem) {
+    public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
             case 0:
-                setName((String)newItem);
+                setName((String)newValue);
                 return;
             case 1:
-                setText((String)newItem);
+                setText((String)newValue);
                 return;
         }
-        super.eSet(featureID, newItem);
+        super.eSet(featureID, newValue);
     }
 
     @Override

@@ -13,7 +13,6 @@ import org.eclipse.emf.ecore.util.EDataTypeEList;
 /**
  * Элемент, задающий пространство имён списком его частей.
  */
-@SuppressWarnings("ALL")
 public class NamespacedImpl extends AbstractNode implements ImportScope {
 
     protected EList<String> namespaceParts;

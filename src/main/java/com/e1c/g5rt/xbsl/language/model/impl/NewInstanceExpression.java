@@ -40,22 +40,21 @@ public class NewInstanceExpression extends TypedValueHolder
     return this.type;
   }
 
-  public NotificationChain basicSetType(final TypedElement newType, final NotificationChain msgs) {
+  public NotificationChain basicSetType(final TypedElement newType, NotificationChain msgs) {
     // Replaces the field only; the containment link is left to the caller, and the notification is
     // chained rather than sent.
-    NotificationChain _msgs = msgs;
     final TypedElement oldType = this.type;
     this.type = newType;
     if (this.eNotificationRequired()) {
       final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
           3, oldType, newType);
-      if (_msgs == null) {
-        _msgs = notification;
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        _msgs.add(notification);
+        msgs.add(notification);
       }
     }
-    return _msgs;
+    return msgs;
   }
 
   @Override
@@ -88,43 +87,42 @@ public class NewInstanceExpression extends TypedValueHolder
     return this.params;
   }
 
-  public NotificationChain basicSetParams(final NamedReferenceList newBody, final NotificationChain msgs) {
-    NotificationChain _msgs = msgs;
-    final NamedReferenceList oldBody = this.params;
-    this.params = newBody;
+  public NotificationChain basicSetParams(final NamedReferenceList newParams, NotificationChain msgs) {
+    final NamedReferenceList oldParams = this.params;
+    this.params = newParams;
     if (this.eNotificationRequired()) {
       final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-          4, oldBody, newBody);
-      if (_msgs == null) {
-        _msgs = notification;
+          4, oldParams, newParams);
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        _msgs.add(notification);
+        msgs.add(notification);
       }
     }
-    return _msgs;
+    return msgs;
   }
 
   @Override
-  public void setBody(final NamedReferenceList newBody) {
+  public void setBody(final NamedReferenceList newParams) {
     // Same order as setType under feature 4: detach, attach, store, dispatch once.
-    if (newBody != this.params) {
+    if (newParams != this.params) {
       NotificationChain msgs = null;
       if ((this.params != null)) {
         msgs = ((InternalEObject) this.params).eInverseRemove(this,
             EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       }
-      if ((newBody != null)) {
-        msgs = ((InternalEObject) newBody).eInverseAdd(this,
+      if ((newParams != null)) {
+        msgs = ((InternalEObject) newParams).eInverseAdd(this,
             EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       }
-      msgs = this.basicSetParams(newBody, msgs);
+      msgs = this.basicSetParams(newParams, msgs);
       if (msgs != null) {
         msgs.dispatch();
       }
     } else if (this.eNotificationRequired()) {
       this.eNotify(
-          new ENotificationImpl(this, Notification.SET, 4, newBody,
-              newBody));
+          new ENotificationImpl(this, Notification.SET, 4, newParams,
+              newParams));
     }
   }
 
@@ -146,14 +144,9 @@ public class NewInstanceExpression extends TypedValueHolder
 
   @Override
   public String toString() {
-    final TypedElement _type = this.getType2();
     // With type and body rendered as T and "a, b" the result is "new T(a, b)"; a null part renders
     // as "null".
-    final String _plus = ("new " + _type);
-    final String _plus_1 = (_plus + "(");
-    final NamedReferenceList _body = this.getBody();
-    final String _plus_2 = (_plus_1 + _body);
-    return (_plus_2 + ")");
+    return "new " + this.getType2() + "(" + this.getBody() + ")";
   }
 
   @Override

@@ -190,8 +190,7 @@ public class PropertyAccess extends MemberAccess implements Variable
 	{
 		// Output is exactly MemberAccess.toString. A null receiver prints as "null", and a null
 		// member does too.
-		final String qualifier = super.toString();
-		return new StringBuilder().append(qualifier).toString();
+		return super.toString();
 	}
 
 	/**

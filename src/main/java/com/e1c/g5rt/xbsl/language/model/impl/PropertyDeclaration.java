@@ -295,8 +295,8 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	}
 
 	/**
-	 * Detach the old child, attach the new one, write the field, then dispatch once. -4 is -1
-	 * minus feature ID 3. Passing the current value only fires an equal-valued SET.
+	 * Detach the old child, attach the new one, write the field, then dispatch once. Passing the
+	 * current value only fires an equal-valued SET.
 	 */
 	@Override
 	public void setSource(TypeParameterBinding newDataType)
@@ -305,9 +305,9 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 		{
 			NotificationChain msgs = null;
 			if (dataType != null)
-				msgs = ((InternalEObject)dataType).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)dataType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			if (newDataType != null)
-				msgs = ((InternalEObject)newDataType).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newDataType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicSetDataType(newDataType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -346,7 +346,7 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 	}
 
 	/**
-	 * Same order as setSource; -5 is -1 minus feature ID 4.
+	 * Same order as setSource.
 	 */
 	@Override
 	public void setStereotype(VariableBinding newFirst)
@@ -355,9 +355,9 @@ public class PropertyDeclaration extends TypedValueHolder implements ClassDeclar
 		{
 			NotificationChain msgs = null;
 			if (first != null)
-				msgs = ((InternalEObject)first).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)first).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newFirst != null)
-				msgs = ((InternalEObject)newFirst).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newFirst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetFirst(newFirst, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -68,11 +68,11 @@ public class QueryExpressionImpl extends AbstractValueExpression implements Text
     }
 
     @Override
-    public void setSource(final String newItem) {
-        String oldItem = text;
-        text = newItem;
+    public void setSource(final String newText) {
+        String oldText = text;
+        text = newText;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldItem, text));
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldText, text));
         }
     }
 
@@ -82,7 +82,6 @@ public class QueryExpressionImpl extends AbstractValueExpression implements Text
     }
 
     // Computed on first use and kept in the source attribute
-    @SuppressWarnings("null")
     @Override
     public String getSecondaryText() {
         // The first call on an unset source also notifies listeners through setSource. Once
@@ -132,22 +131,22 @@ public class QueryExpressionImpl extends AbstractValueExpression implements Text
 
     @SuppressWarnings("unchecked")
     @Override
-    public void eSet(final int featureID, final Object newItem) {
+    public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
             case 3:
                 // The list is cleared before adding, so passing this same list leaves it empty.
                 getExpressions().clear();
-                getExpressions().addAll((Collection<? extends Expression>)newItem);
+                getExpressions().addAll((Collection<? extends Expression>)newValue);
                 return;
             case 4:
                 getStrings().clear();
-                getStrings().addAll((Collection<? extends String>)newItem);
+                getStrings().addAll((Collection<? extends String>)newValue);
                 return;
             case 5:
-                setSource((String)newItem);
+                setSource((String)newValue);
                 return;
         }
-        super.eSet(featureID, newItem);
+        super.eSet(featureID, newValue);
     }
 
     @Override

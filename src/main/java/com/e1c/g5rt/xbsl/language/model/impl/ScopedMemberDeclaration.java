@@ -80,12 +80,12 @@ public abstract class ScopedMemberDeclaration extends VisibilityScoped implement
     }
 
     @Override
-    public void setAnnotationSet(Set<G5Annotation> newAnnotationSet)
+    public void setAnnotationSet(Set<G5Annotation> newBindedAnnotations)
     {
-        Set<G5Annotation> oldSet = bindedAnnotations;
-        bindedAnnotations = newAnnotationSet;
+        Set<G5Annotation> oldBindedAnnotations = bindedAnnotations;
+        bindedAnnotations = newBindedAnnotations;
         if (eNotificationRequired())
-            eNotify( new ENotificationImpl( this, Notification.SET, 2, oldSet, bindedAnnotations ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, 2, oldBindedAnnotations, bindedAnnotations ) );
     }
 
     /**
@@ -113,16 +113,15 @@ public abstract class ScopedMemberDeclaration extends VisibilityScoped implement
     {
         // The first scope wins; an empty list means LOCAL.
         if (!getVisibilities().isEmpty())
-            return ((VisibilityScope) getVisibilities().get( Integer.valueOf( 0 ) ));
+            return getVisibilities().get( 0 );
         return VisibilityScope.LOCAL;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public NotificationChain eInverseRemove(InternalEObject otherEnd, int fURI,
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs)
     {
-        switch (fURI)
+        switch (featureID)
         {
             // Only annotation uses are contained here. Visibilities are plain data values with no
             // inverse.
@@ -132,11 +131,11 @@ public abstract class ScopedMemberDeclaration extends VisibilityScoped implement
                         msgs);
             }
         }
-        return super.eInverseRemove( otherEnd, fURI, msgs );
+        return super.eInverseRemove( otherEnd, featureID, msgs );
     }
 
     @Override
-    public Object eGet(int featureID, boolean resolve, boolean copy)
+    public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID)
         {
@@ -147,7 +146,7 @@ public abstract class ScopedMemberDeclaration extends VisibilityScoped implement
             case 2:
                 return getAnnotationSet();
         }
-        return super.eGet( featureID, resolve, copy );
+        return super.eGet( featureID, resolve, coreType );
     }
 
     @Override

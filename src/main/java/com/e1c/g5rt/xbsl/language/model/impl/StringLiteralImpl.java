@@ -32,12 +32,12 @@ public class StringLiteralImpl extends AbstractValueExpression implements NamedV
     }
 
     @Override
-    public void setText(final String newItem) {
-        String oldItem = content;
-        content = newItem;
+    public void setText(final String newContent) {
+        String oldContent = content;
+        content = newContent;
         // Listeners are notified even when the text is unchanged.
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldItem, content));
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldContent, content));
         }
     }
 
@@ -58,13 +58,13 @@ public class StringLiteralImpl extends AbstractValueExpression implements NamedV
     }
 
     @Override
-    public void eSet(final int featureID, final Object newItem) {
+    public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
             case 3:
-                setText((String)newItem);
+                setText((String)newValue);
                 return;
         }
-        super.eSet(featureID, newItem);
+        super.eSet(featureID, newValue);
     }
 
     @Override

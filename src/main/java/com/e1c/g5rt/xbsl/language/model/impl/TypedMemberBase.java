@@ -121,8 +121,7 @@ public class TypedMemberBase<T extends MetaPropertyReference> extends TypedValue
 	/**
 	 * Containment setter. The old child is detached first, then the new one is attached, which
 	 * also takes it out of any former container. Only then is the field written, and everything
-	 * collected goes out in a single dispatch. -4 is -1 minus feature ID 3; it tells the child
-	 * which containing feature is involved.
+	 * collected goes out in a single dispatch.
 	 */
 	@Override
 	public void setElement(T newTarget)
@@ -131,9 +130,9 @@ public class TypedMemberBase<T extends MetaPropertyReference> extends TypedValue
 		{
 			NotificationChain msgs = null;
 			if (target != null)
-				msgs = ((InternalEObject)target).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)target).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			if (newTarget != null)
-				msgs = ((InternalEObject)newTarget).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newTarget).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicSetTarget(newTarget, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -172,7 +171,7 @@ public class TypedMemberBase<T extends MetaPropertyReference> extends TypedValue
 	}
 
 	/**
-	 * Same order as setElement; -5 is -1 minus feature ID 4.
+	 * Same order as setElement.
 	 */
 	@Override
 	public void setBody(NamedReferenceList newParams)
@@ -181,9 +180,9 @@ public class TypedMemberBase<T extends MetaPropertyReference> extends TypedValue
 		{
 			NotificationChain msgs = null;
 			if (params != null)
-				msgs = ((InternalEObject)params).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)params).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newParams != null)
-				msgs = ((InternalEObject)newParams).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newParams).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetParams(newParams, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -60,13 +60,13 @@ public class VariableDeclarationImpl extends VariableDeclarationImpl2 implements
     }
 
     @Override
-    public void setAnnotationSet(final Set<G5Annotation> newItem) {
+    public void setAnnotationSet(final Set<G5Annotation> newBindedAnnotations) {
         // There is no equality check, so every call notifies listeners, even when the same set is
         // passed again.
-        Set<G5Annotation> oldItem = bindedAnnotations;
-        bindedAnnotations = newItem;
+        Set<G5Annotation> oldBindedAnnotations = bindedAnnotations;
+        bindedAnnotations = newBindedAnnotations;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldItem, bindedAnnotations));
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBindedAnnotations, bindedAnnotations));
         }
     }
 
@@ -82,11 +82,11 @@ public class VariableDeclarationImpl extends VariableDeclarationImpl2 implements
      * the child's container link. eInverseRemove calls it with null when the child is moved to
      * another container.
      */
-    public NotificationChain basicSetInitializer(final ExpressionHolder newItem, NotificationChain msgs) {
-        ExpressionHolder oldItem = initializer;
-        initializer = newItem;
+    public NotificationChain basicSetInitializer(final ExpressionHolder newInitializer, NotificationChain msgs) {
+        ExpressionHolder oldInitializer = initializer;
+        initializer = newInitializer;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldItem, newItem);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldInitializer, newInitializer);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -97,25 +97,25 @@ public class VariableDeclarationImpl extends VariableDeclarationImpl2 implements
     }
 
     @Override
-    public void setValueBlock(final ExpressionHolder newItem) {
+    public void setValueBlock(final ExpressionHolder newInitializer) {
         // The old child is detached before the new one is attached. All notifications are gathered
         // into one chain and dispatched only after the field has changed.
-        if (newItem != initializer) {
+        if (newInitializer != initializer) {
             NotificationChain msgs = null;
             if (initializer != null) {
                 // EOPPOSITE_FEATURE_BASE minus the feature ID marks a containment that has no
                 // opposite reference on the child.
                 msgs = ((InternalEObject)initializer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             }
-            if (newItem != null) {
-                msgs = ((InternalEObject)newItem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+            if (newInitializer != null) {
+                msgs = ((InternalEObject)newInitializer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             }
-            msgs = basicSetInitializer(newItem, msgs);
+            msgs = basicSetInitializer(newInitializer, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, newItem, newItem));
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, newInitializer, newInitializer));
         }
     }
 
@@ -176,20 +176,20 @@ public class VariableDeclarationImpl extends VariableDeclarationImpl2 implements
 
     @SuppressWarnings("unchecked")
     @Override
-    public void eSet(final int featureID, final Object newItem) {
+    public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
             case 6:
                 getAnnotations().clear();
-                getAnnotations().addAll((Collection<? extends AnnotationUse>)newItem);
+                getAnnotations().addAll((Collection<? extends AnnotationUse>)newValue);
                 return;
             case 7:
-                setAnnotationSet((Set<G5Annotation>)newItem);
+                setAnnotationSet((Set<G5Annotation>)newValue);
                 return;
             case 8:
-                setValueBlock((ExpressionHolder)newItem);
+                setValueBlock((ExpressionHolder)newValue);
                 return;
         }
-        super.eSet(featureID, newItem);
+        super.eSet(featureID, newValue);
     }
 
     @Override

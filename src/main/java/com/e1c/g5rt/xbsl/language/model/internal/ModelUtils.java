@@ -115,13 +115,7 @@ public class ModelUtils {
      * Produces "f<T>(body)", or "f(body)" when there are no type parameters.
      */
     public static String toCallString(Routine routine) {
-        return new StringBuilder()
-                .append(routine.getElement())
-                .append(typeArgsToString(routine.getTypeParameters()))
-                .append("(")
-                .append(routine.getBody())
-                .append(")")
-                .toString();
+        return routine.getElement() + typeArgsToString(routine.getTypeParameters()) + "(" + routine.getBody() + ")";
     }
 
     public static String argumentsToString(NamedReferenceList parameters) {
@@ -180,7 +174,7 @@ public class ModelUtils {
             } else {
                 // Assumes at least one qualified name whenever a source is set and the declaration
                 // is not public.
-                sb.append(".").append((Object) classDeclaration.getQualifiedNames().get(0));
+                sb.append(".").append(classDeclaration.getQualifiedNames().get(0));
                 sb.append(typeArgsToString(classDeclaration.getMethods()));
             }
         } else {
