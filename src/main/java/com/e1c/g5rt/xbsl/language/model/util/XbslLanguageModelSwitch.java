@@ -173,39 +173,37 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 			{
 				// Iterable has no caseModelObject fallback: only caseIterable and then defaultCase
 				// are consulted.
-				Object result = caseIterable((Iterable<?>) theEObject);
+				T1 result = caseIterable((Iterable<?>) theEObject);
 				// Every case follows the same rule. The most specific case method runs first, and
 				// each later call runs only while the result is still null. The first non-null
 				// result ends the chain, and defaultCase is the final fallback.
 				if (result == null) result = defaultCase(theEObject);
-				// result only ever holds values returned as T1 by the case methods, so this
-				// unchecked cast does not change the value.
-				return (T1) result;
+				return result;
 			}
 			case 1:
 			{
-				Object result = caseModelObject((ModelObject) theEObject);
+				T1 result = caseModelObject((ModelObject) theEObject);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 2:
 			{
 				VisibleElement visibleElement = (VisibleElement) theEObject;
-				Object result = caseVisibleElement(visibleElement);
+				T1 result = caseVisibleElement(visibleElement);
 				// Overriding caseModelObject catches every object whose more specific cases all
 				// return null, because nearly every chain passes through it just before
 				// defaultCase.
 				if (result == null) result = caseModelObject(visibleElement);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 3:
 			{
 				ModelMarker modelMarker = (ModelMarker) theEObject;
-				Object result = caseModelMarker(modelMarker);
+				T1 result = caseModelMarker(modelMarker);
 				if (result == null) result = caseModelObject(modelMarker);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 4:
 			{
@@ -213,7 +211,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				// then Annotatable, then VisibleElement. So if both caseAnnotatable and
 				// caseVisibleElement return non-null, caseAnnotatable wins for module members.
 				ModuleMember moduleMember = (ModuleMember) theEObject;
-				Object result = caseModuleMember(moduleMember);
+				T1 result = caseModuleMember(moduleMember);
 				// MultiVisibleElement is tried before Annotatable. A subclass that answers in
 				// caseMultiVisibleElement hides any caseAnnotatable result for these objects.
 				if (result == null) result = caseMultiVisibleElement(moduleMember);
@@ -221,92 +219,92 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseVisibleElement(moduleMember);
 				if (result == null) result = caseModelObject(moduleMember);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 5:
 			{
 				MultiVisibleElement multiVisibleElement = (MultiVisibleElement) theEObject;
-				Object result = caseMultiVisibleElement(multiVisibleElement);
+				T1 result = caseMultiVisibleElement(multiVisibleElement);
 				if (result == null) result = caseVisibleElement(multiVisibleElement);
 				if (result == null) result = caseModelObject(multiVisibleElement);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 6:
 			{
 				Annotatable annotatable = (Annotatable) theEObject;
-				Object result = caseAnnotatable(annotatable);
+				T1 result = caseAnnotatable(annotatable);
 				if (result == null) result = caseModelObject(annotatable);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 7:
 			{
 				Implementable implementable = (Implementable) theEObject;
-				Object result = caseImplementable(implementable);
+				T1 result = caseImplementable(implementable);
 				if (result == null) result = caseModelObject(implementable);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 8:
 			{
 				AnnotationUse annotationUse = (AnnotationUse) theEObject;
-				Object result = caseAnnotationUse(annotationUse);
+				T1 result = caseAnnotationUse(annotationUse);
 				if (result == null) result = caseNamed(annotationUse);
 				if (result == null) result = caseModelMarker(annotationUse);
 				if (result == null) result = caseModelObject(annotationUse);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 9:
 			{
 				TypeDefinition typeDefinition = (TypeDefinition) theEObject;
 				// TypeDefinition repeats the ModuleMember chain after its own case. A change to
 				// the order in case 4 has to be made here as well to stay consistent.
-				Object result = caseTypeDefinition(typeDefinition);
+				T1 result = caseTypeDefinition(typeDefinition);
 				if (result == null) result = caseModuleMember(typeDefinition);
 				if (result == null) result = caseMultiVisibleElement(typeDefinition);
 				if (result == null) result = caseAnnotatable(typeDefinition);
 				if (result == null) result = caseVisibleElement(typeDefinition);
 				if (result == null) result = caseModelObject(typeDefinition);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 10:
 			{
 				QualifiedElement qualifiedElement = (QualifiedElement) theEObject;
-				Object result = caseQualifiedElement(qualifiedElement);
+				T1 result = caseQualifiedElement(qualifiedElement);
 				if (result == null) result = caseNamed(qualifiedElement);
 				if (result == null) result = caseModelMarker(qualifiedElement);
 				if (result == null) result = caseAnnotatable(qualifiedElement);
 				if (result == null) result = caseModelObject(qualifiedElement);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 11:
 			{
 				Named named = (Named) theEObject;
-				Object result = caseNamed(named);
+				T1 result = caseNamed(named);
 				if (result == null) result = caseModelObject(named);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 12:
 			{
 				RoutineDefinition routineDefinition = (RoutineDefinition) theEObject;
-				Object result = caseRoutineDefinition(routineDefinition);
+				T1 result = caseRoutineDefinition(routineDefinition);
 				// RoutineDefinition skips ModuleMember and MultiVisibleElement. It goes directly
 				// from its own case to VisibleElement, then Annotatable.
 				if (result == null) result = caseVisibleElement(routineDefinition);
 				if (result == null) result = caseAnnotatable(routineDefinition);
 				if (result == null) result = caseModelObject(routineDefinition);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 13:
 			{
 				InterfaceDefinition interfaceDefinition = (InterfaceDefinition) theEObject;
-				Object result = caseInterfaceDefinition(interfaceDefinition);
+				T1 result = caseInterfaceDefinition(interfaceDefinition);
 				// InterfaceDefinition shares the whole TypeDefinition chain, so overriding
 				// caseTypeDefinition covers both interfaces and classes.
 				if (result == null) result = caseTypeDefinition(interfaceDefinition);
@@ -316,7 +314,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseVisibleElement(interfaceDefinition);
 				if (result == null) result = caseModelObject(interfaceDefinition);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 14:
 			{
@@ -326,7 +324,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				// caseTypeDefinition gives v). caseModuleMember through defaultCase are never
 				// called. With nothing overridden, all eight calls run and the switch returns
 				// null.
-				Object result = caseClassDefinition(classDefinition);
+				T1 result = caseClassDefinition(classDefinition);
 				if (result == null) result = caseTypeDefinition(classDefinition);
 				if (result == null) result = caseModuleMember(classDefinition);
 				if (result == null) result = caseMultiVisibleElement(classDefinition);
@@ -334,12 +332,12 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseVisibleElement(classDefinition);
 				if (result == null) result = caseModelObject(classDefinition);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 15:
 			{
 				PropertyDefinition propertyDefinition = (PropertyDefinition) theEObject;
-				Object result = casePropertyDefinition(propertyDefinition);
+				T1 result = casePropertyDefinition(propertyDefinition);
 				// PropertyDefinition goes through caseSymbol before caseAnnotatable. A Symbol
 				// handler therefore takes precedence over an Annotatable handler for properties.
 				if (result == null) result = caseSymbol(propertyDefinition);
@@ -347,12 +345,12 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseVisibleElement(propertyDefinition);
 				if (result == null) result = caseModelObject(propertyDefinition);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 16:
 			{
 				EnumDefinition enumDefinition = (EnumDefinition) theEObject;
-				Object result = caseEnumDefinition(enumDefinition);
+				T1 result = caseEnumDefinition(enumDefinition);
 				// EnumDefinition does not pass through caseTypeDefinition. A caseTypeDefinition
 				// override does not see enums.
 				if (result == null) result = caseModuleMember(enumDefinition);
@@ -361,55 +359,55 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseVisibleElement(enumDefinition);
 				if (result == null) result = caseModelObject(enumDefinition);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 17:
 			{
 				NamedMember namedMember = (NamedMember) theEObject;
-				Object result = caseNamedMember(namedMember);
+				T1 result = caseNamedMember(namedMember);
 				if (result == null) result = caseVisibleElement(namedMember);
 				if (result == null) result = caseModelObject(namedMember);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 18:
 			{
 				NamedElement namedElement = (NamedElement) theEObject;
-				Object result = caseNamedElement(namedElement);
+				T1 result = caseNamedElement(namedElement);
 				if (result == null) result = caseModelObject(namedElement);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 19:
 			{
 				ModuleDefinition moduleDefinition = (ModuleDefinition) theEObject;
 				// ModuleDefinition has only caseModelObject as a fallback. None of the symbol or
 				// visibility cases are consulted for it.
-				Object result = caseModuleDefinition(moduleDefinition);
+				T1 result = caseModuleDefinition(moduleDefinition);
 				if (result == null) result = caseModelObject(moduleDefinition);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 20:
 			{
 				ImportScope importScope = (ImportScope) theEObject;
-				Object result = caseImportScope(importScope);
+				T1 result = caseImportScope(importScope);
 				if (result == null) result = caseModelObject(importScope);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 21:
 			{
 				ListHolder listHolder = (ListHolder) theEObject;
-				Object result = caseListHolder(listHolder);
+				T1 result = caseListHolder(listHolder);
 				if (result == null) result = caseModelObject(listHolder);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 22:
 			{
 				AnnotationDefinition annotationDefinition = (AnnotationDefinition) theEObject;
-				Object result = caseAnnotationDefinition(annotationDefinition);
+				T1 result = caseAnnotationDefinition(annotationDefinition);
 				// AnnotationDefinition tries caseSymbol first and then the ModuleMember chain.
 				// Symbol handling wins over ModuleMember handling here.
 				if (result == null) result = caseSymbol(annotationDefinition);
@@ -419,35 +417,35 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseVisibleElement(annotationDefinition);
 				if (result == null) result = caseModelObject(annotationDefinition);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 23:
 			{
 				Symbol symbol = (Symbol) theEObject;
-				Object result = caseSymbol(symbol);
+				T1 result = caseSymbol(symbol);
 				if (result == null) result = caseVisibleElement(symbol);
 				if (result == null) result = caseModelObject(symbol);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 24:
 			{
 				Identifiable identifiable = (Identifiable) theEObject;
-				Object result = caseIdentifiable(identifiable);
+				T1 result = caseIdentifiable(identifiable);
 				if (result == null) result = caseModelObject(identifiable);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 25:
 			{
 				Container2 container2 = (Container2) theEObject;
 				// Container2 falls back to caseListHolder before caseModelObject. ListHolder
 				// handlers also receive Methods and MetaPropertied objects through this path.
-				Object result = caseContainer2(container2);
+				T1 result = caseContainer2(container2);
 				if (result == null) result = caseListHolder(container2);
 				if (result == null) result = caseModelObject(container2);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 26:
 			{
@@ -455,7 +453,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				// Method has the longest chain in the upper part of the hierarchy. It tries
 				// Container2, ModuleMember, Implementable and ListHolder before the visibility
 				// cases.
-				Object result = caseMethod(method);
+				T1 result = caseMethod(method);
 				if (result == null) result = caseContainer2(method);
 				if (result == null) result = caseModuleMember(method);
 				if (result == null) result = caseImplementable(method);
@@ -465,12 +463,12 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseVisibleElement(method);
 				if (result == null) result = caseModelObject(method);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 27:
 			{
 				ConstantDefinition constantDefinition = (ConstantDefinition) theEObject;
-				Object result = caseConstantDefinition(constantDefinition);
+				T1 result = caseConstantDefinition(constantDefinition);
 				// ConstantDefinition tries Symbol, then Annotatable, then VisibleElement, the same
 				// order PropertyDefinition uses.
 				if (result == null) result = caseSymbol(constantDefinition);
@@ -478,20 +476,20 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseVisibleElement(constantDefinition);
 				if (result == null) result = caseModelObject(constantDefinition);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 28:
 			{
 				ModelNode modelNode = (ModelNode) theEObject;
-				Object result = caseModelNode(modelNode);
+				T1 result = caseModelNode(modelNode);
 				if (result == null) result = caseModelObject(modelNode);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 29:
 			{
 				VariableDeclaration variableDeclaration = (VariableDeclaration) theEObject;
-				Object result = caseVariableDeclaration(variableDeclaration);
+				T1 result = caseVariableDeclaration(variableDeclaration);
 				// VariableDeclaration tries caseSymbol, then caseModelNode, then
 				// caseVisibleElement. A ModelNode handler takes precedence over a VisibleElement
 				// handler for these objects.
@@ -500,142 +498,142 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseVisibleElement(variableDeclaration);
 				if (result == null) result = caseModelObject(variableDeclaration);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 30:
 			{
 				ParenthesizedExpression parenthesizedExpression = (ParenthesizedExpression) theEObject;
-				Object result = caseParenthesizedExpression(parenthesizedExpression);
+				T1 result = caseParenthesizedExpression(parenthesizedExpression);
 				if (result == null) result = caseModelNode(parenthesizedExpression);
 				if (result == null) result = caseModelObject(parenthesizedExpression);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 31:
 			{
 				AssignmentOperation assignmentOperation = (AssignmentOperation) theEObject;
-				Object result = caseAssignmentOperation(assignmentOperation);
+				T1 result = caseAssignmentOperation(assignmentOperation);
 				if (result == null) result = caseModelNode(assignmentOperation);
 				if (result == null) result = caseModelObject(assignmentOperation);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 32:
 			{
 				Container container = (Container) theEObject;
-				Object result = caseContainer(container);
+				T1 result = caseContainer(container);
 				if (result == null) result = caseModelNode(container);
 				if (result == null) result = caseModelObject(container);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 33:
 			{
 				Holder holder = (Holder) theEObject;
-				Object result = caseHolder(holder);
+				T1 result = caseHolder(holder);
 				if (result == null) result = caseModelObject(holder);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 34:
 			{
 				Alias alias = (Alias) theEObject;
-				Object result = caseAlias(alias);
+				T1 result = caseAlias(alias);
 				if (result == null) result = caseModelObject(alias);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 35:
 			{
 				Block block = (Block) theEObject;
-				Object result = caseBlock(block);
+				T1 result = caseBlock(block);
 				if (result == null) result = caseListHolder(block);
 				if (result == null) result = caseModelObject(block);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 36:
 			{
 				ExpressionHolder3 expressionHolder3 = (ExpressionHolder3) theEObject;
-				Object result = caseExpressionHolder3(expressionHolder3);
+				T1 result = caseExpressionHolder3(expressionHolder3);
 				if (result == null) result = caseListHolder(expressionHolder3);
 				if (result == null) result = caseModelObject(expressionHolder3);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 37:
 			{
 				CallExpression callExpression = (CallExpression) theEObject;
-				Object result = caseCallExpression(callExpression);
+				T1 result = caseCallExpression(callExpression);
 				if (result == null) result = caseModelNode(callExpression);
 				if (result == null) result = caseModelObject(callExpression);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 38:
 			{
 				ArgumentList argumentList = (ArgumentList) theEObject;
-				Object result = caseArgumentList(argumentList);
+				T1 result = caseArgumentList(argumentList);
 				if (result == null) result = caseListHolder(argumentList);
 				if (result == null) result = caseModelObject(argumentList);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 39:
 			{
 				// ContentHolder has no supertype case at all, not even caseModelObject. Anything
 				// not answered by caseContentHolder goes straight to defaultCase.
-				Object result = caseContentHolder((ContentHolder) theEObject);
+				T1 result = caseContentHolder((ContentHolder) theEObject);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 40:
 			{
 				Marker marker = (Marker) theEObject;
-				Object result = caseMarker(marker);
+				T1 result = caseMarker(marker);
 				// Marker falls back through caseCollectionOwner, so a CollectionOwner handler also
 				// receives Markers unless caseMarker answers first.
 				if (result == null) result = caseCollectionOwner(marker);
 				if (result == null) result = caseListHolder(marker);
 				if (result == null) result = caseModelObject(marker);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 41:
 			{
 				ModifierHolder modifierHolder = (ModifierHolder) theEObject;
-				Object result = caseModifierHolder(modifierHolder);
+				T1 result = caseModifierHolder(modifierHolder);
 				if (result == null) result = caseModelNode(modifierHolder);
 				if (result == null) result = caseModelObject(modifierHolder);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 42:
 			{
 				ReturnExpression returnExpression = (ReturnExpression) theEObject;
-				Object result = caseReturnExpression(returnExpression);
+				T1 result = caseReturnExpression(returnExpression);
 				// ReturnExpression, TypedSyntax, BinaryOperation and UnaryExpression all pass
 				// through caseModifierHolder before caseModelNode.
 				if (result == null) result = caseModifierHolder(returnExpression);
 				if (result == null) result = caseModelNode(returnExpression);
 				if (result == null) result = caseModelObject(returnExpression);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 43:
 			{
 				TypedSyntax typedSyntax = (TypedSyntax) theEObject;
-				Object result = caseTypedSyntax(typedSyntax);
+				T1 result = caseTypedSyntax(typedSyntax);
 				if (result == null) result = caseModifierHolder(typedSyntax);
 				if (result == null) result = caseModelNode(typedSyntax);
 				if (result == null) result = caseModelObject(typedSyntax);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 44:
 			{
 				BinaryOperation binaryOperation = (BinaryOperation) theEObject;
-				Object result = caseBinaryOperation(binaryOperation);
+				T1 result = caseBinaryOperation(binaryOperation);
 				// BinaryOperation and UnaryExpression go through caseTypedSyntax first. A
 				// TypedSyntax handler sees both before ModifierHolder is tried.
 				if (result == null) result = caseTypedSyntax(binaryOperation);
@@ -643,136 +641,136 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseModelNode(binaryOperation);
 				if (result == null) result = caseModelObject(binaryOperation);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 45:
 			{
 				UnaryExpression unaryExpression = (UnaryExpression) theEObject;
-				Object result = caseUnaryExpression(unaryExpression);
+				T1 result = caseUnaryExpression(unaryExpression);
 				if (result == null) result = caseTypedSyntax(unaryExpression);
 				if (result == null) result = caseModifierHolder(unaryExpression);
 				if (result == null) result = caseModelNode(unaryExpression);
 				if (result == null) result = caseModelObject(unaryExpression);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 46:
 			{
 				SwitchStatement switchStatement = (SwitchStatement) theEObject;
-				Object result = caseSwitchStatement(switchStatement);
+				T1 result = caseSwitchStatement(switchStatement);
 				if (result == null) result = caseModelNode(switchStatement);
 				if (result == null) result = caseModelObject(switchStatement);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 47:
 			{
 				ExpressionList expressionList = (ExpressionList) theEObject;
-				Object result = caseExpressionList(expressionList);
+				T1 result = caseExpressionList(expressionList);
 				if (result == null) result = caseListHolder(expressionList);
 				if (result == null) result = caseModelObject(expressionList);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 48:
 			{
 				DeclarationContainer declarationContainer = (DeclarationContainer) theEObject;
-				Object result = caseDeclarationContainer(declarationContainer);
+				T1 result = caseDeclarationContainer(declarationContainer);
 				if (result == null) result = caseListHolder(declarationContainer);
 				if (result == null) result = caseModelObject(declarationContainer);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 49:
 			{
 				CompositeNode compositeNode = (CompositeNode) theEObject;
-				Object result = caseCompositeNode(compositeNode);
+				T1 result = caseCompositeNode(compositeNode);
 				// CompositeNode tries ListHolder before ModelNode. A ListHolder handler takes
 				// precedence over a ModelNode handler for composite nodes.
 				if (result == null) result = caseListHolder(compositeNode);
 				if (result == null) result = caseModelNode(compositeNode);
 				if (result == null) result = caseModelObject(compositeNode);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 50:
 			{
 				CollectionOwner collectionOwner = (CollectionOwner) theEObject;
-				Object result = caseCollectionOwner(collectionOwner);
+				T1 result = caseCollectionOwner(collectionOwner);
 				if (result == null) result = caseListHolder(collectionOwner);
 				if (result == null) result = caseModelObject(collectionOwner);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 51:
 			{
 				ItemList itemList = (ItemList) theEObject;
-				Object result = caseItemList(itemList);
+				T1 result = caseItemList(itemList);
 				if (result == null) result = caseListHolder(itemList);
 				if (result == null) result = caseModelObject(itemList);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 52:
 			{
 				Modifiable modifiable = (Modifiable) theEObject;
-				Object result = caseModifiable(modifiable);
+				T1 result = caseModifiable(modifiable);
 				if (result == null) result = caseModelNode(modifiable);
 				if (result == null) result = caseModelObject(modifiable);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 53:
 			{
 				SourceElement sourceElement = (SourceElement) theEObject;
-				Object result = caseSourceElement(sourceElement);
+				T1 result = caseSourceElement(sourceElement);
 				if (result == null) result = caseModelNode(sourceElement);
 				if (result == null) result = caseModelObject(sourceElement);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 54:
 			{
 				ExpressionHolder2 expressionHolder2 = (ExpressionHolder2) theEObject;
-				Object result = caseExpressionHolder2(expressionHolder2);
+				T1 result = caseExpressionHolder2(expressionHolder2);
 				if (result == null) result = caseModelNode(expressionHolder2);
 				if (result == null) result = caseModelObject(expressionHolder2);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 55:
 			{
 				ExpressionWrapper expressionWrapper = (ExpressionWrapper) theEObject;
-				Object result = caseExpressionWrapper(expressionWrapper);
+				T1 result = caseExpressionWrapper(expressionWrapper);
 				if (result == null) result = caseModelNode(expressionWrapper);
 				if (result == null) result = caseModelObject(expressionWrapper);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 56:
 			{
 				Expression expression = (Expression) theEObject;
-				Object result = caseExpression(expression);
+				T1 result = caseExpression(expression);
 				if (result == null) result = caseModelObject(expression);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 57:
 			{
 				ChainLink chainLink = (ChainLink) theEObject;
-				Object result = caseChainLink(chainLink);
+				T1 result = caseChainLink(chainLink);
 				// From here on, most types fall back through caseExpression before
 				// caseModelObject. caseExpression is the common handler for the expression side of
 				// the model.
 				if (result == null) result = caseExpression(chainLink);
 				if (result == null) result = caseModelObject(chainLink);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 58:
 			{
 				NamedReferenceList namedReferenceList = (NamedReferenceList) theEObject;
-				Object result = caseNamedReferenceList(namedReferenceList);
+				T1 result = caseNamedReferenceList(namedReferenceList);
 				// caseModelObject is tried before caseIterable here. A non-null caseModelObject
 				// result means caseIterable is never called for a NamedReferenceList.
 				if (result == null) result = caseModelObject(namedReferenceList);
@@ -780,66 +778,66 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				// these two share. Only this case and case 0 call it.
 				if (result == null) result = caseIterable(namedReferenceList);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 59:
 			{
 				NamedReference namedReference = (NamedReference) theEObject;
-				Object result = caseNamedReference(namedReference);
+				T1 result = caseNamedReference(namedReference);
 				if (result == null) result = caseModelMarker(namedReference);
 				if (result == null) result = caseModelObject(namedReference);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 60:
 			{
 				Literal literal = (Literal) theEObject;
-				Object result = caseLiteral(literal);
+				T1 result = caseLiteral(literal);
 				if (result == null) result = caseExpression(literal);
 				if (result == null) result = caseModelObject(literal);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 61:
 			{
 				BinaryExpression2 binaryExpression2 = (BinaryExpression2) theEObject;
-				Object result = caseBinaryExpression2(binaryExpression2);
+				T1 result = caseBinaryExpression2(binaryExpression2);
 				if (result == null) result = caseExpression(binaryExpression2);
 				if (result == null) result = caseModelObject(binaryExpression2);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 62:
 			{
 				UnaryExpression2 unaryExpression2 = (UnaryExpression2) theEObject;
-				Object result = caseUnaryExpression2(unaryExpression2);
+				T1 result = caseUnaryExpression2(unaryExpression2);
 				if (result == null) result = caseExpression(unaryExpression2);
 				if (result == null) result = caseModelObject(unaryExpression2);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 63:
 			{
 				Declaration declaration = (Declaration) theEObject;
-				Object result = caseDeclaration(declaration);
+				T1 result = caseDeclaration(declaration);
 				if (result == null) result = caseExpression(declaration);
 				if (result == null) result = caseModelObject(declaration);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 64:
 			{
 				Term term = (Term) theEObject;
-				Object result = caseTerm(term);
+				T1 result = caseTerm(term);
 				if (result == null) result = caseExpression(term);
 				if (result == null) result = caseModelObject(term);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 65:
 			{
 				ExpressionNode expressionNode = (ExpressionNode) theEObject;
-				Object result = caseExpressionNode(expressionNode);
+				T1 result = caseExpressionNode(expressionNode);
 				// ExpressionNode and Attribute try caseDeclaration before caseModelMarker, the
 				// same order MetaPropertyReference uses.
 				if (result == null) result = caseDeclaration(expressionNode);
@@ -847,23 +845,23 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(expressionNode);
 				if (result == null) result = caseModelObject(expressionNode);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 66:
 			{
 				Attribute attribute = (Attribute) theEObject;
-				Object result = caseAttribute(attribute);
+				T1 result = caseAttribute(attribute);
 				if (result == null) result = caseDeclaration(attribute);
 				if (result == null) result = caseModelMarker(attribute);
 				if (result == null) result = caseExpression(attribute);
 				if (result == null) result = caseModelObject(attribute);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 67:
 			{
 				MetaPropertyReference metaPropertyReference = (MetaPropertyReference) theEObject;
-				Object result = caseMetaPropertyReference(metaPropertyReference);
+				T1 result = caseMetaPropertyReference(metaPropertyReference);
 				// MetaPropertyReference falls back to caseDeclaration. VariableBinding and
 				// Variable also reach caseDeclaration, through caseMetaPropertyReference.
 				if (result == null) result = caseDeclaration(metaPropertyReference);
@@ -871,12 +869,12 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(metaPropertyReference);
 				if (result == null) result = caseModelObject(metaPropertyReference);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 68:
 			{
 				VariableBinding variableBinding = (VariableBinding) theEObject;
-				Object result = caseVariableBinding(variableBinding);
+				T1 result = caseVariableBinding(variableBinding);
 				// VariableBinding tries caseNamed before caseMetaPropertyReference. A Named
 				// handler takes precedence over the reference and declaration handlers here.
 				if (result == null) result = caseNamed(variableBinding);
@@ -886,12 +884,12 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(variableBinding);
 				if (result == null) result = caseModelObject(variableBinding);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 69:
 			{
 				VariableDeclaration2 variableDeclaration2 = (VariableDeclaration2) theEObject;
-				Object result = caseVariableDeclaration2(variableDeclaration2);
+				T1 result = caseVariableDeclaration2(variableDeclaration2);
 				// VariableDeclaration2 falls back through caseRoutine and then caseTerm, the same
 				// tail that case 71 uses for Routine.
 				if (result == null) result = caseRoutine(variableDeclaration2);
@@ -900,12 +898,12 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(variableDeclaration2);
 				if (result == null) result = caseModelObject(variableDeclaration2);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 70:
 			{
 				GenericVariable genericVariable = (GenericVariable) theEObject;
-				Object result = caseGenericVariable(genericVariable);
+				T1 result = caseGenericVariable(genericVariable);
 				// GenericVariable tries caseMetaBacked before caseRoutine. A MetaBacked
 				// handler answers first for these objects, and caseChainLink comes only after
 				// caseRoutine.
@@ -917,34 +915,34 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(genericVariable);
 				if (result == null) result = caseModelObject(genericVariable);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 71:
 			{
 				// The wildcard cast is needed because Routine is generic. caseRoutine accepts any
 				// type argument that extends MetaPropertyReference.
 				Routine<?> routine = (Routine<?>) theEObject;
-				Object result = caseRoutine(routine);
+				T1 result = caseRoutine(routine);
 				if (result == null) result = caseTerm(routine);
 				if (result == null) result = caseModelMarker(routine);
 				if (result == null) result = caseExpression(routine);
 				if (result == null) result = caseModelObject(routine);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 72:
 			{
 				TernaryExpression ternaryExpression = (TernaryExpression) theEObject;
-				Object result = caseTernaryExpression(ternaryExpression);
+				T1 result = caseTernaryExpression(ternaryExpression);
 				if (result == null) result = caseExpression(ternaryExpression);
 				if (result == null) result = caseModelObject(ternaryExpression);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 73:
 			{
 				Parenthesized parenthesized = (Parenthesized) theEObject;
-				Object result = caseParenthesized(parenthesized);
+				T1 result = caseParenthesized(parenthesized);
 				// Parenthesized tries caseChainLink before caseDeclaration. IndexAccess in case 81
 				// uses the same order.
 				if (result == null) result = caseChainLink(parenthesized);
@@ -952,40 +950,40 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(parenthesized);
 				if (result == null) result = caseModelObject(parenthesized);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 74:
 			{
 				BinaryExpression binaryExpression = (BinaryExpression) theEObject;
-				Object result = caseBinaryExpression(binaryExpression);
+				T1 result = caseBinaryExpression(binaryExpression);
 				if (result == null) result = caseExpression(binaryExpression);
 				if (result == null) result = caseModelObject(binaryExpression);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 75:
 			{
 				BlockStatement blockStatement = (BlockStatement) theEObject;
-				Object result = caseBlockStatement(blockStatement);
+				T1 result = caseBlockStatement(blockStatement);
 				if (result == null) result = caseTerm(blockStatement);
 				if (result == null) result = caseExpression(blockStatement);
 				if (result == null) result = caseModelObject(blockStatement);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 76:
 			{
 				QualifiedName qualifiedName = (QualifiedName) theEObject;
-				Object result = caseQualifiedName(qualifiedName);
+				T1 result = caseQualifiedName(qualifiedName);
 				if (result == null) result = caseNamed(qualifiedName);
 				if (result == null) result = caseModelObject(qualifiedName);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 77:
 			{
 				MetaBacked metaBacked = (MetaBacked) theEObject;
-				Object result = caseMetaBacked(metaBacked);
+				T1 result = caseMetaBacked(metaBacked);
 				// MetaBacked tries caseChainLink before caseModelMarker. GenericVariable
 				// reaches caseChainLink only after its own and Routine cases.
 				if (result == null) result = caseChainLink(metaBacked);
@@ -993,7 +991,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(metaBacked);
 				if (result == null) result = caseModelObject(metaBacked);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 78:
 			{
@@ -1001,7 +999,7 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				// Variable has the longest expression-side chain. It tries MetaBacked,
 				// MetaPropertyReference, ChainLink, ModelMarker and Declaration before
 				// caseExpression.
-				Object result = caseVariable(variable);
+				T1 result = caseVariable(variable);
 				if (result == null) result = caseMetaBacked(variable);
 				if (result == null) result = caseMetaPropertyReference(variable);
 				if (result == null) result = caseChainLink(variable);
@@ -1010,41 +1008,41 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(variable);
 				if (result == null) result = caseModelObject(variable);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 79:
 			{
 				WrappedExpression wrappedExpression = (WrappedExpression) theEObject;
-				Object result = caseWrappedExpression(wrappedExpression);
+				T1 result = caseWrappedExpression(wrappedExpression);
 				if (result == null) result = caseExpression(wrappedExpression);
 				if (result == null) result = caseModelObject(wrappedExpression);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 80:
 			{
 				MemberSelection memberSelection = (MemberSelection) theEObject;
-				Object result = caseMemberSelection(memberSelection);
+				T1 result = caseMemberSelection(memberSelection);
 				if (result == null) result = caseExpression(memberSelection);
 				if (result == null) result = caseModelObject(memberSelection);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 81:
 			{
 				IndexAccess indexAccess = (IndexAccess) theEObject;
-				Object result = caseIndexAccess(indexAccess);
+				T1 result = caseIndexAccess(indexAccess);
 				if (result == null) result = caseChainLink(indexAccess);
 				if (result == null) result = caseDeclaration(indexAccess);
 				if (result == null) result = caseExpression(indexAccess);
 				if (result == null) result = caseModelObject(indexAccess);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 82:
 			{
 				Invocable invocable = (Invocable) theEObject;
-				Object result = caseInvocable(invocable);
+				T1 result = caseInvocable(invocable);
 				// Invocable goes through caseTerm before caseModelMarker, the same order Routine
 				// uses.
 				if (result == null) result = caseTerm(invocable);
@@ -1052,21 +1050,21 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(invocable);
 				if (result == null) result = caseModelObject(invocable);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 83:
 			{
 				TypedElement typedElement = (TypedElement) theEObject;
-				Object result = caseTypedElement(typedElement);
+				T1 result = caseTypedElement(typedElement);
 				if (result == null) result = caseModelMarker(typedElement);
 				if (result == null) result = caseModelObject(typedElement);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 84:
 			{
 				TypeSpecifier typeSpecifier = (TypeSpecifier) theEObject;
-				Object result = caseTypeSpecifier(typeSpecifier);
+				T1 result = caseTypeSpecifier(typeSpecifier);
 				// TypeSpecifier tries caseTypedElement before caseNamed. ConstructedType and
 				// ClassifierType share the TypedElement then ModelMarker tail.
 				if (result == null) result = caseTypedElement(typeSpecifier);
@@ -1074,42 +1072,42 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseModelMarker(typeSpecifier);
 				if (result == null) result = caseModelObject(typeSpecifier);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 85:
 			{
 				ConstructedType constructedType = (ConstructedType) theEObject;
-				Object result = caseConstructedType(constructedType);
+				T1 result = caseConstructedType(constructedType);
 				if (result == null) result = caseTypedElement(constructedType);
 				if (result == null) result = caseModelMarker(constructedType);
 				if (result == null) result = caseModelObject(constructedType);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 86:
 			{
 				ClassifierType classifierType = (ClassifierType) theEObject;
-				Object result = caseClassifierType(classifierType);
+				T1 result = caseClassifierType(classifierType);
 				if (result == null) result = caseTypedElement(classifierType);
 				if (result == null) result = caseModelMarker(classifierType);
 				if (result == null) result = caseModelObject(classifierType);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 87:
 			{
 				FunctionDeclaration functionDeclaration = (FunctionDeclaration) theEObject;
 				// FunctionDeclaration has only caseModelObject as a fallback and never reaches
 				// caseExpression.
-				Object result = caseFunctionDeclaration(functionDeclaration);
+				T1 result = caseFunctionDeclaration(functionDeclaration);
 				if (result == null) result = caseModelObject(functionDeclaration);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 88:
 			{
 				MetaPropertied metaPropertied = (MetaPropertied) theEObject;
-				Object result = caseMetaPropertied(metaPropertied);
+				T1 result = caseMetaPropertied(metaPropertied);
 				// MetaPropertied tries caseContainer2, then caseExpression, then caseListHolder.
 				// An Expression handler therefore takes precedence over a ListHolder handler for
 				// these objects.
@@ -1118,61 +1116,61 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseListHolder(metaPropertied);
 				if (result == null) result = caseModelObject(metaPropertied);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 89:
 			{
 				Statement statement = (Statement) theEObject;
-				Object result = caseStatement(statement);
+				T1 result = caseStatement(statement);
 				if (result == null) result = caseModelNode(statement);
 				if (result == null) result = caseModelObject(statement);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 90:
 			{
 				ClassDeclaration classDeclaration = (ClassDeclaration) theEObject;
-				Object result = caseClassDeclaration(classDeclaration);
+				T1 result = caseClassDeclaration(classDeclaration);
 				// ClassDeclaration tries caseExpression before caseModelMarker, the reverse of the
 				// order used by ExpressionNode and similar types.
 				if (result == null) result = caseExpression(classDeclaration);
 				if (result == null) result = caseModelMarker(classDeclaration);
 				if (result == null) result = caseModelObject(classDeclaration);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 91:
 			{
 				ExpressionHolder expressionHolder = (ExpressionHolder) theEObject;
-				Object result = caseExpressionHolder(expressionHolder);
+				T1 result = caseExpressionHolder(expressionHolder);
 				if (result == null) result = caseExpression(expressionHolder);
 				if (result == null) result = caseModelObject(expressionHolder);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 92:
 			{
 				Operand operand = (Operand) theEObject;
-				Object result = caseOperand(operand);
+				T1 result = caseOperand(operand);
 				if (result == null) result = caseExpression(operand);
 				if (result == null) result = caseModelObject(operand);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 93:
 			{
 				ConstantLiteral constantLiteral = (ConstantLiteral) theEObject;
-				Object result = caseConstantLiteral(constantLiteral);
+				T1 result = caseConstantLiteral(constantLiteral);
 				if (result == null) result = caseOperand(constantLiteral);
 				if (result == null) result = caseExpression(constantLiteral);
 				if (result == null) result = caseModelObject(constantLiteral);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 94:
 			{
 				LocalizedName localizedName = (LocalizedName) theEObject;
-				Object result = caseLocalizedName(localizedName);
+				T1 result = caseLocalizedName(localizedName);
 				// LocalizedName and NamedValue try caseConstantLiteral before caseOperand. For
 				// these objects, a ConstantLiteral handler takes precedence over an Operand
 				// handler.
@@ -1181,35 +1179,35 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(localizedName);
 				if (result == null) result = caseModelObject(localizedName);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 95:
 			{
 				NamedValue namedValue = (NamedValue) theEObject;
-				Object result = caseNamedValue(namedValue);
+				T1 result = caseNamedValue(namedValue);
 				if (result == null) result = caseConstantLiteral(namedValue);
 				if (result == null) result = caseOperand(namedValue);
 				if (result == null) result = caseExpression(namedValue);
 				if (result == null) result = caseModelObject(namedValue);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 96:
 			{
 				TypeParameterBinding typeParameterBinding = (TypeParameterBinding) theEObject;
-				Object result = caseTypeParameterBinding(typeParameterBinding);
+				T1 result = caseTypeParameterBinding(typeParameterBinding);
 				if (result == null) result = caseConstantLiteral(typeParameterBinding);
 				if (result == null) result = caseModelMarker(typeParameterBinding);
 				if (result == null) result = caseOperand(typeParameterBinding);
 				if (result == null) result = caseExpression(typeParameterBinding);
 				if (result == null) result = caseModelObject(typeParameterBinding);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 97:
 			{
 				TextNode textNode = (TextNode) theEObject;
-				Object result = caseTextNode(textNode);
+				T1 result = caseTextNode(textNode);
 				// TextNode and TextualDeclaration fall back through caseLocalizedName first and
 				// then follow the LocalizedName chain.
 				if (result == null) result = caseLocalizedName(textNode);
@@ -1218,81 +1216,81 @@ public class XbslLanguageModelSwitch<T1> extends Switch<T1>
 				if (result == null) result = caseExpression(textNode);
 				if (result == null) result = caseModelObject(textNode);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 98:
 			{
 				TextualDeclaration textualDeclaration = (TextualDeclaration) theEObject;
-				Object result = caseTextualDeclaration(textualDeclaration);
+				T1 result = caseTextualDeclaration(textualDeclaration);
 				if (result == null) result = caseLocalizedName(textualDeclaration);
 				if (result == null) result = caseConstantLiteral(textualDeclaration);
 				if (result == null) result = caseOperand(textualDeclaration);
 				if (result == null) result = caseExpression(textualDeclaration);
 				if (result == null) result = caseModelObject(textualDeclaration);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 99:
 			{
 				UndefinedLiteral undefinedLiteral = (UndefinedLiteral) theEObject;
-				Object result = caseUndefinedLiteral(undefinedLiteral);
+				T1 result = caseUndefinedLiteral(undefinedLiteral);
 				// The literal cases from here to case 102 fall back through caseOperand, so an
 				// Operand handler receives all of them unless their own case answers.
 				if (result == null) result = caseOperand(undefinedLiteral);
 				if (result == null) result = caseExpression(undefinedLiteral);
 				if (result == null) result = caseModelObject(undefinedLiteral);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 100:
 			{
 				BooleanLiteral booleanLiteral = (BooleanLiteral) theEObject;
-				Object result = caseBooleanLiteral(booleanLiteral);
+				T1 result = caseBooleanLiteral(booleanLiteral);
 				if (result == null) result = caseOperand(booleanLiteral);
 				if (result == null) result = caseExpression(booleanLiteral);
 				if (result == null) result = caseModelObject(booleanLiteral);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 101:
 			{
 				NumericLiteral numericLiteral = (NumericLiteral) theEObject;
-				Object result = caseNumericLiteral(numericLiteral);
+				T1 result = caseNumericLiteral(numericLiteral);
 				if (result == null) result = caseOperand(numericLiteral);
 				if (result == null) result = caseExpression(numericLiteral);
 				if (result == null) result = caseModelObject(numericLiteral);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 102:
 			{
 				DurationLiteral durationLiteral = (DurationLiteral) theEObject;
-				Object result = caseDurationLiteral(durationLiteral);
+				T1 result = caseDurationLiteral(durationLiteral);
 				if (result == null) result = caseOperand(durationLiteral);
 				if (result == null) result = caseExpression(durationLiteral);
 				if (result == null) result = caseModelObject(durationLiteral);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 103:
 			{
 				StringLiteralExpression stringLiteralExpression = (StringLiteralExpression) theEObject;
-				Object result = caseStringLiteralExpression(stringLiteralExpression);
+				T1 result = caseStringLiteralExpression(stringLiteralExpression);
 				// StringLiteralExpression does not pass through caseOperand or caseLiteral. It
 				// falls back directly to caseExpression.
 				if (result == null) result = caseExpression(stringLiteralExpression);
 				if (result == null) result = caseModelObject(stringLiteralExpression);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			case 104:
 			{
 				MemberAccess memberAccess = (MemberAccess) theEObject;
-				Object result = caseMemberAccess(memberAccess);
+				T1 result = caseMemberAccess(memberAccess);
 				if (result == null) result = caseExpression(memberAccess);
 				if (result == null) result = caseModelObject(memberAccess);
 				if (result == null) result = defaultCase(theEObject);
-				return (T1) result;
+				return result;
 			}
 			// Any classifier ID without a label here, such as a class added to modelPackage
 			// without a matching case, gets only defaultCase. None of its supertype cases run.
