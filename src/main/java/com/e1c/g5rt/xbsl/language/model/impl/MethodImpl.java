@@ -23,7 +23,6 @@ import com.e1c.g5rt.xbsl.language.model.ModuleDefinition;
 import com.e1c.g5rt.xbsl.language.model.ModuleMember;
 import com.e1c.g5rt.xbsl.language.model.MultiVisibleElement;
 import com.e1c.g5rt.xbsl.language.model.VisibleElement;
-import com.google.common.base.Objects;
 
 import java.util.Collection;
 import java.util.Set;
@@ -585,7 +584,7 @@ public class MethodImpl extends VarCountHolder implements Method {
 			return implementable;
 		}
 		for (BodyKind bodyKind : getBodyKinds()) {
-			if (Objects.equal(bodyKind, BodyKind.IMPLEMENTATION)) {
+			if (bodyKind == BodyKind.IMPLEMENTATION) {
 				implementable = true;
 				break;
 			}

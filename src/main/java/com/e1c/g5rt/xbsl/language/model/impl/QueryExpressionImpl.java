@@ -5,7 +5,6 @@ import com.e1c.g5rt.xbsl.language.model.LocalizedName;
 import com.e1c.g5rt.xbsl.language.model.ModelPackage;
 import com.e1c.g5rt.xbsl.language.model.TextualDeclaration;
 import com.e1c.g5rt.xbsl.language.model.internal.ModelUtils;
-import com.google.common.base.Objects;
 
 import java.util.Collection;
 
@@ -87,7 +86,7 @@ public class QueryExpressionImpl extends AbstractValueExpression implements Text
         // The first call on an unset source also notifies listeners through setSource. Once
         // stored, the value is not recomputed when expressions or strings change; only resetting
         // the source to null, for example through eUnset of feature 5, forces it again.
-        if (Objects.equal(getSource(), null)) {
+        if (getSource() == null) {
             setSource(ModelUtils.getBodyText(this));
         }
         return getSource();
