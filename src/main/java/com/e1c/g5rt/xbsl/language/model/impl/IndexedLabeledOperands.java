@@ -88,11 +88,11 @@ public class IndexedLabeledOperands extends AbstractNode
     // new values.
     if (newExpression != this.label) {
       NotificationChain msgs = null;
-      if ((this.label != null)) {
+      if (this.label != null) {
         msgs = ((InternalEObject) this.label).eInverseRemove(this,
             EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       }
-      if ((newExpression != null)) {
+      if (newExpression != null) {
         msgs = ((InternalEObject) newExpression).eInverseAdd(this,
             EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       }

@@ -64,11 +64,11 @@ public class NewInstanceExpression extends TypedValueHolder
     // new.
     if (newType != this.type) {
       NotificationChain msgs = null;
-      if ((this.type != null)) {
+      if (this.type != null) {
         msgs = ((InternalEObject) this.type).eInverseRemove(this,
             EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       }
-      if ((newType != null)) {
+      if (newType != null) {
         msgs = ((InternalEObject) newType).eInverseAdd(this,
             EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       }
@@ -107,11 +107,11 @@ public class NewInstanceExpression extends TypedValueHolder
     // Same order as setType under feature 4: detach, attach, store, dispatch once.
     if (newParams != this.params) {
       NotificationChain msgs = null;
-      if ((this.params != null)) {
+      if (this.params != null) {
         msgs = ((InternalEObject) this.params).eInverseRemove(this,
             EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       }
-      if ((newParams != null)) {
+      if (newParams != null) {
         msgs = ((InternalEObject) newParams).eInverseAdd(this,
             EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       }
