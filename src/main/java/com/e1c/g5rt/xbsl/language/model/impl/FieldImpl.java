@@ -35,12 +35,10 @@ public class FieldImpl extends VariableDeclarationImpl2 implements PropertyDefin
     /**
      * Аннотации, связанные с этим объектом.
      */
-    @SuppressWarnings("superclass")
     protected EList<AnnotationUse> annotations;
     /**
      * Аннотации обрабатываемые языком.
      */
-    @SuppressWarnings({"FieldMayBeFinal", "superclass"})
     protected Set<G5Annotation> bindedAnnotations;
     /**
      * Начальное значение поля, может отсутствовать.

@@ -17,7 +17,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * Этот объект является контейнерным. То есть его поле {@link #getType type} является владельцем типа.
  * </p>
  */
-@SuppressWarnings({"unused", "DuplicateCheckResult"})
 public class NamedTypedImpl extends AbstractNodeImpl implements NamedReference {
 
     /**
@@ -108,7 +107,6 @@ public class NamedTypedImpl extends AbstractNodeImpl implements NamedReference {
     // Prints "null = null" when neither name nor type is set.
     @Override
     public String toString() {
-        //noinspection ConstantConditions
         return getName() + " = " + getType();
     }
 
